@@ -274,7 +274,8 @@ extends ListResourceBundle
         { SQLAssistStrings.Condition_Text,                  "条件"},                                                              //$NON-NLS-1$
         { SQLAssistStrings.Mapping_Text,                    "映射"},                                                              //$NON-NLS-1$
         { SQLAssistStrings.SaveStatement_Title,             "保存生成的 SQL 语句"},                                                                                                   //$NON-NLS-1$
-        { SQLAssistStrings.SaveResults_Title,               "保存 SQL 结果Welcome_Msg                    = 欢迎来到 {0} 向导, 产生定制 SQL 语句的最快最容易的方式。 \n  \n " +  //$NON-NLS-1$
+        { SQLAssistStrings.SaveResults_Title,               "保存 SQL 结果"},                                                                                                   //$NON-NLS-1$
+        { SQLAssistStrings.Welcome_Msg,                     "欢迎来到 {0} 向导, 产生定制 SQL 语句的最快最容易的方式。 \n  \n " +  //$NON-NLS-1$
                                     "这个向导将指导你通过生成你的SQL 语句的每一必需步骤。 \n \n " +    //$NON-NLS-1$
                                     "开始请单击下一步。 \n \n \n \n \n"},  //$NON-NLS-1$
         { SQLAssistStrings.Finish_Msg,	                    "祝贺已创建你的 SQL 语句! \n \n " +  //$NON-NLS-1$
