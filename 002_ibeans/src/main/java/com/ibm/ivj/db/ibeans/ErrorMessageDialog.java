@@ -68,7 +68,10 @@ private void initialize(String message) {
 	text.setWrapStyleWord(true);
 	text.setBackground(SystemColor.control);
 	text.setForeground(Color.black);
+	text.setFocusable(false);
 	text.setBorder(javax.swing.BorderFactory.createEmptyBorder(15, 15, 0, 15));
+	// the width of 40 columns, so that the height of the wrapped lines is known to pack()
+	text.setSize(text.getPreferredSize().width, Short.MAX_VALUE);
 	getContentPane().add(BorderLayout.CENTER, text);
 
 	JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));

@@ -85,7 +85,7 @@ public class IBMIVJDBDialog extends ListResourceBundle {
 				{ dataSourceName, "Data source name:" },
 				{ otherDS, "Other..." },
 				{ databaseName, "Database name:" },
-				{ manageDataSources, "Manage Data Sources..." },
+				{ manageDataSources, "Manage Data Sources" },
 				{ propmtID, "Prompt for user ID and password" },
 				{ autoCommit, "Auto-commit" },
 				{ checkBoxPool, "Use connection pooling" },

@@ -35,8 +35,8 @@ import org.h2.jdbcx.JdbcDataSource;
 
 /**
  * Dialog that lists the data sources bound under "jdbc" in the default naming context, binds a
- * new one for a database URL and unbinds the selected one. The caller shows it and rebuilds its
- * own list when it closes.
+ * new one (an H2 data source) for a database URL and unbinds the selected one. The caller shows
+ * it and rebuilds its own list when it closes.
  */
 public class ManageDSDialog extends JDialog implements ActionListener, ListSelectionListener, DocumentListener {
 	// the default naming context, null if it cannot be had
@@ -68,20 +68,16 @@ public void actionPerformed(ActionEvent e) {
 		dispose();
 }
 /**
- * Binds a data source for the URL under "jdbc/" and the typed name; the "jdbc" context is made
- * when it is missing.
+ * Binds a data source for the URL under "jdbc/" and the typed name.
  */
 private void addDataSource() {
 	String name = "jdbc/" + getTextFieldName().getText().trim();
 	JdbcDataSource dataSource = new JdbcDataSource();
 	dataSource.setURL(getTextFieldURL().getText().trim());
+	// no user of its own: a user and password are given in the URL (";USER=...;PASSWORD=...")
+	dataSource.setUser(null);
 	try {
-		try {
-			ctx.bind(name, dataSource);
-		} catch (NameNotFoundException e) {
-			ctx.createSubcontext("jdbc");
-			ctx.bind(name, dataSource);
-		}
+		ctx.bind(name, dataSource);
 		getTextFieldName().setText("");
 		getTextFieldURL().setText("");
 	} catch (NamingException e) {
