@@ -225,8 +225,9 @@ public class SQLAssistSchemaDialog extends Dialog implements ActionListener, Ite
     if (this.resource.getQuery().getSchema()==null ||
        this.resource.getQuery().getSchema().equals(";"))		  // if the customer has not selected a schema (ie first schema is null) or has selected all schemas)
     {									                        // then select the all button and add whole list, to account for case when customer takes all schemas
-      // The order matters here: every row must be highlighted first, because populateAddList()
-      // only moves the rows that are highlighted in the available list.
+      // The order matters here: the lists are filled, then every row is highlighted, because
+      // populateAddList() only moves the rows that are highlighted in the available list.
+      refresh();
       processSelect(true);
       populateAddList();
     }
