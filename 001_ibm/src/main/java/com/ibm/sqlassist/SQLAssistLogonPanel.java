@@ -335,29 +335,4 @@ public class SQLAssistLogonPanel extends ImagePanel implements ActionListener, I
 		resource.getGui().setStatus(resource.getString(SQLAssistStrings.RetrievingSchemas_Msg));
 		resource.getQuery().getDatabase().retrieveSchemas(schemas, resource.getQuery().getTableNamePattern());
 	}
-
-	public Choice getDriverChoice()
-	{
-		return driverChoice;
-	}
-	public TextField getOtherDriverTextField()
-	{
-		return otherDriverTextField;
-	}
-	public TextField getServerTextField()
-	{
-		return serverTextField;
-	}
-	public TextField getLoginTextField()
-	{
-		return loginTextField;
-	}
-	public TextField getPasswordTextField()
-	{
-		return passwordTextField;
-	}
-	public DualLabelButton getConnectButton()
-	{
-		return connectButton;
-	}
 }
