@@ -278,6 +278,10 @@ public void mouseReleased(MouseEvent e) {
 public void keyPressed(KeyEvent event) {
 }
 public void keyReleased(KeyEvent event) {
+    // keyTyped sees the text before the key reaches it, so the edited SQL is read again here.
+    if (event.getSource().equals(statementTextArea) && resource.getOptions().getSupportEditSQL()) {
+        resource.getQuery().setSql(statementTextArea.getText());
+    }
 }
 /** 
  **********************************************************************************
@@ -1048,7 +1052,11 @@ private String buildWhereConditionSQLText() {
                                 datatype1 = Types.INTEGER;
                             }
                             ColumnObject cobj = p.getCurrentColumn();
-                            cobj.setData_Type(datatype1);
+                            // The INTEGER binding goes on a copy, so the table's column keeps its type.
+                            if (datatype1 != cobj.getData_Type()) {
+                                cobj = new ColumnObject(cobj.getName(), datatype1, cobj.getSize(), cobj.getDefaultValue(), cobj.getIsRequired(), null);
+                                cobj.setType_Name(p.getCurrentColumn().getType_Name());
+                            }
                             variableColumnObject.addElement(cobj);
                         }
                         if (value2 != null) {

@@ -157,8 +157,9 @@ public class MacroPanel extends SQLAssistNotebookTabPanelObject implements
 
 		// Changes to the statement text area only show a warning once
 		if (event.getSource().equals(statementTextArea)) {
-			// If the warning message has not been shown, show it now
-			if (!editSQLWarningMessageDisplayed) {
+			// Warn once, only where the user can edit: refreshMacro's setText on the read-only area
+			// fires this event too.
+			if (!editSQLWarningMessageDisplayed && statementTextArea.isEditable()) {
 				// The flag is set before the dialog opens, so this panel shows the warning only
 				// once.
 				editSQLWarningMessageDisplayed = true;

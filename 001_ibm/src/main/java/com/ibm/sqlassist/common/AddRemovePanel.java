@@ -415,8 +415,9 @@ private void processMoveDown() {
 **/
 private void processMove(int index, int dir) {
     int newindex = index + dir;
-    // A move past either end is ignored and the item stays put.
-    if (newindex >= 0 && newindex < getSelectedList().getItemCount()) {
+    // A move past either end, or onto a selected item that stayed put, is ignored, so a selected
+    // block at an end keeps its order.
+    if (newindex >= 0 && newindex < getSelectedList().getItemCount() && !getSelectedList().isIndexSelected(newindex)) {
         String item = getSelectedList().getItem(index);
         getSelectedList().delItem(index);
         getSelectedList().addItem(item, newindex);
