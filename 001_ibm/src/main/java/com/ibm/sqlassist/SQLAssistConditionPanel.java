@@ -633,11 +633,11 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
       operatorList.removeAll();
     else if (currentType != lastType) 
     {
-      processClearButton(); //clear since the operators change with the column type
       operatorList.removeAll();
       for (int i = 0; i < currentTypeArray.length; i++)
         operatorList.addItem(currentTypeArray[i][1] + " " + currentTypeArray[i][2]);
       SQLAssistUtils.select( operatorList, last );
+      processClearButton(); //clear since the operators change with the column type
     }
     lastType = currentType;
     populateValuesMultiColumnListbox();
@@ -946,9 +946,9 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
   public synchronized void getProperties(int index) 
   {
     // Properties are indexed per condition from zero, and this returns before touching any control
-    // when index is above the count stored under "201". With no "201" entry the count is 0, so
-    // only index 0 is read.
-    if( index > Integer.parseInt(resource.getProperties().getProperty("201", "0") ) )
+    // when index is not below the count stored under "201", so a new condition never reads a slot
+    // left over from a deleted one. With no "201" entry the count is 0 and nothing is read.
+    if( index >= Integer.parseInt(resource.getProperties().getProperty("201", "0") ) )
       return;
     
     // A missing "202" entry defaults to TRUE, which selects Or.

@@ -528,8 +528,8 @@ public class SQLAssistJoinPanel
 
 			// Joins between the same two tables get the original join type.
 			if (jobj.getType() != 0 &&
-					(origTable1 == jobj.getJlpo1().getTable() && origTable2 == jobj.getJlpo2().getTable()) ||
-					(origTable1 == jobj.getJlpo2().getTable() && origTable2 == jobj.getJlpo1().getTable()))
+					((origTable1 == jobj.getJlpo1().getTable() && origTable2 == jobj.getJlpo2().getTable()) ||
+					(origTable1 == jobj.getJlpo2().getTable() && origTable2 == jobj.getJlpo1().getTable())))
 
 			{
 				changedSw = true;

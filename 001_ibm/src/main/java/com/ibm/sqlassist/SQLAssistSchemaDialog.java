@@ -340,7 +340,7 @@ public class SQLAssistSchemaDialog extends Dialog implements ActionListener, Ite
   public void terminate()
   {
     setVisible (false);
-    resource.getOptions().setPromptSchemasAtLogon (oldPromptSchemasAtLogon);           // reset the option back to the way it was
+    resource.getQuery().getDatabase().setPromptSchemasAtLogon (oldPromptSchemasAtLogon);  // reset the option back to the way it was
     dispose();
   }
 

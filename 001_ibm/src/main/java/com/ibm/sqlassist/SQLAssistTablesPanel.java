@@ -435,12 +435,13 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 
   		if (resource.getGui().getSqlAssistConditionPanelVector() != null)
 	  	{
-	  		for (int i = 0; i < resource.getGui().getSqlAssistConditionPanelVector().size(); i++)
+	  		for (int i = resource.getGui().getSqlAssistConditionPanelVector().size() - 1; i >= 0; i--)
 	  		{
 	  			SQLAssistConditionPanel cp = (SQLAssistConditionPanel) resource.getGui().getSqlAssistConditionPanelVector().elementAt(i);
 
 	          	// A condition naming a table that is no longer selected is reset if it is the only
 	          	// condition, otherwise it is removed. At least one condition panel is always kept.
+	          	// The loop walks backwards so that a removal does not skip the next panel.
 	          	if (!SQLAssistUtils.contains(getSelectedDatabaseTablesList(), cp.getSelectedDatabaseTablesChoice().getSelectedItem()))
 		      	{
 	          		if (resource.getGui().getSqlAssistConditionPanelVector().size() == 1)

@@ -372,7 +372,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
             while (resultSet.next()) {
                 String value = resultSet.getString(1);
                 if(value == null) 
-                    break;
+                    continue;
                 if(conditionPanel.getCurrentColumn().getData_Type() == Types.VARCHAR) // Unpad varchar values coming from db
 					value = value.trim(); //some databases pad values
                 valuesList.addItem(value); 

@@ -176,7 +176,7 @@ public class SQLAssistVariableDialog extends Dialog implements ActionListener, W
 	
 	private void processResetButton() {
 		String text = variableTF.getText();
-		if(text.length() > columnTextField.getColumnObject().getSize()) 
+		if(columnTextField.getColumnObject().getSize() > 0 && text.length() > columnTextField.getColumnObject().getSize()) 
 			text = text.substring(0,columnTextField.getColumnObject().getSize());
 		columnTextField.setIsVariable( false );
 		columnTextField.setVariableFont(); //clear font first

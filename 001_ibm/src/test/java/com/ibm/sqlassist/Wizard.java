@@ -256,4 +256,18 @@ public class Wizard {
 		}
 		throw new AssertionError("no button " + label + " in " + c.getClass().getSimpleName());
 	}
+
+	// ---- issue 8: picking a row of a list
+
+	/** Selects the item in the list as a click on it would. */
+	public static void select(java.awt.List list, String item) throws Exception {
+		onEdt(() -> {
+			int index = Arrays.asList(list.getItems()).indexOf(item);
+			if (index < 0) {
+				throw new AssertionError("no " + item + " in " + Arrays.toString(list.getItems()));
+			}
+			list.select(index);
+			list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, index, ItemEvent.SELECTED));
+		});
+	}
 }

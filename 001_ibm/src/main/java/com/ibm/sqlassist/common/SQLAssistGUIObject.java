@@ -1427,13 +1427,17 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
          try {
             for (int i=0; i<count; ++i) {
                // Saved condition i is recreated only if its "203_i" table is still among the
-               // selected tables. Any exception ends the loop silently.
+               // selected tables. Any exception ends the loop silently. A new panel reads the slot
+               // of its own number, so after a skipped slot it reads slot i again.
                if (SQLAssistUtils.contains(
                   getSqlAssistTablesPanel().getSelectedDatabaseTablesList(),
                   getSqlAssistPanel().getProperties().getProperty(
                      "203_{0}", "",
                      new String[] { String.valueOf(i) } ) ) ) {
                   addAnotherCondition();
+                  if (sqlAssistConditionPanelVector.size() != i + 1) {
+                     ((SQLAssistConditionPanel) sqlAssistConditionPanelVector.lastElement()).getProperties(i);
+                  }
                }
             }
          } catch (Exception e) {}

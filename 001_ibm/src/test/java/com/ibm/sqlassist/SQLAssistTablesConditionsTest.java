@@ -1,0 +1,385 @@
+package com.ibm.sqlassist;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sqlassist.common.ColumnTextField;
+import com.ibm.sqlassist.common.JoinListPanelObject;
+import com.ibm.sqlassist.common.MCLB;
+import com.ibm.sqlassist.common.SQLAssistStrings;
+
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.TextField;
+import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The Tables, Join and Condition jobs as a user works them after a logon to H2 (issue 8): tables
+ * and statement type, schemas, the table filter, joins, conditions, value lookup and variables;
+ * then the rules they rest on.
+ */
+public class SQLAssistTablesConditionsTest {
+
+	private Wizard wizard = new Wizard();
+
+	@After
+	public void tearDown() throws Exception {
+		wizard.close();
+	}
+
+	@Test
+	public void statementTypeDecidesTheTabsAndTheStatement() throws Exception {
+		wizard.logon("typejob");
+		tick("PUBLIC.DEPT", true);
+		tick("PUBLIC.EMP", true);
+		assertEquals("SELECT * FROM PUBLIC.DEPT, PUBLIC.EMP", wizard.sql());
+
+		Object[][] types = {
+			{tablesPanel().getSelectUniqueCheckbox(), "SELECT DISTINCT * FROM PUBLIC.DEPT, PUBLIC.EMP",
+				List.of(text(SQLAssistStrings.Join_Text), conditionTab(1), text(SQLAssistStrings.Fields_Text), text(SQLAssistStrings.Sort_Text))},
+			// one table only from here on: the one checked last stays
+			{tablesPanel().getInsertCheckbox(), "INSERT INTO PUBLIC.EMP", List.of(text(SQLAssistStrings.Insert_Text))},
+			{tablesPanel().getUpdateCheckbox(), "UPDATE PUBLIC.EMP", List.of(text(SQLAssistStrings.Update_Text), conditionTab(1))},
+			{tablesPanel().getDeleteCheckbox(), "DELETE FROM PUBLIC.EMP", List.of(conditionTab(1))}};
+		for (Object[] type : types) {
+			Wizard.tick((Checkbox) type[0], true);
+			assertEquals(type[1], wizard.sql());
+			List<Object> tabs = Arrays.asList(wizard.panel.getGui().getNotebook().getTabList());
+			assertEquals(type[2], tabs.subList(tabs.indexOf(text(SQLAssistStrings.Tables_Text)) + 1,
+				tabs.indexOf(text(SQLAssistStrings.SQL_Text))));
+		}
+	}
+
+	@Test
+	public void viewSchemasAddsTheTablesOfAChosenSchema() throws Exception {
+		String url = open("schemajob", "CREATE SCHEMA HR", "CREATE TABLE HR.STAFF (ID INT)");
+		wizard.panel.getOptions().setPromptSchemasAtLogon(true);
+		connect(url);
+		SQLAssistSchemaDialog dialog = Wizard.clickForDialog(tablesPanel().getSchemaButton(), SQLAssistSchemaDialog.class);
+		Wizard.select(dialog.getAvailableList(), "HR");
+		Wizard.click(dialog.getAddButton());
+		assertEquals(List.of("HR", "PUBLIC"), Arrays.asList(dialog.getSelectedList().getItems()));
+		close(dialog.getOkButton());
+
+		assertEquals(List.of("HR.STAFF", "PUBLIC.DEPT", "PUBLIC.EMP"), tables());
+		// the dialog turns prompting for schemas off only while it reads the tables
+		assertTrue(wizard.panel.getQuery().getDatabase().getPromptSchemasAtLogon());
+	}
+
+	@Test
+	public void filterListsTheTablesOfThePatternAndTypes() throws Exception {
+		connect(open("filterjob", "CREATE VIEW EMPVIEW AS SELECT * FROM EMP"));
+		assertEquals(List.of("PUBLIC.DEPT", "PUBLIC.EMP", "PUBLIC.EMPVIEW"), tables());
+		SQLAssistTableNamePatternDialog dialog = Wizard.clickForDialog(tablesPanel().getTableNamePatternButton(),
+			SQLAssistTableNamePatternDialog.class);
+		Wizard.type(Wizard.find(dialog, TextField.class, 0), "E%");
+		Wizard.tick(checkbox(Wizard.find(dialog, MCLB.class, 0), "VIEW"), false);
+		close(dialog.getOkButton());
+
+		assertEquals(List.of("PUBLIC.EMP"), tables());
+	}
+
+	@Test
+	public void joinTwoTablesThenMakeItALeftOuterJoin() throws Exception {
+		wizard.logon("joinjob");
+		tick("PUBLIC.DEPT", true);
+		tick("PUBLIC.EMP", true);
+		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO");
+		assertEquals("SELECT * FROM PUBLIC.DEPT, PUBLIC.EMP WHERE ( ( PUBLIC.EMP.DEPTNO = PUBLIC.DEPT.DEPTNO ) )", wizard.sql());
+
+		SQLAssistJoinPanel joins = wizard.panel.getGui().getSqlAssistJoinPanel();
+		Wizard.click(joins.getPrevJoinButton());
+		joinType(1);
+		assertEquals("SELECT * FROM PUBLIC.EMP LEFT OUTER JOIN PUBLIC.DEPT ON ( PUBLIC.EMP.DEPTNO = PUBLIC.DEPT.DEPTNO )",
+			wizard.sql());
+		Wizard.click(joins.getUnjoinButton());
+		assertEquals("SELECT * FROM PUBLIC.DEPT, PUBLIC.EMP", wizard.sql());
+	}
+
+	@Test
+	public void conditionsBuildTheWhereClause() throws Exception {
+		wizard.logon("conditionjob");
+		tick("PUBLIC.EMP", true);
+		condition(1, "PUBLIC.EMP", "SALARY", 6, "1000", "1600"); // between
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 ) )", wizard.sql());
+
+		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+		assertEquals(conditionTab(2), wizard.currentTab());
+		condition(2, "PUBLIC.EMP", "NAME", 0, "SMITH", "JONES"); // equal to, several values
+		Wizard.tick(Wizard.find(condition(2), Checkbox.class, 1), true); // Or
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 )"
+			+ " OR ( PUBLIC.EMP.NAME = 'SMITH' OR PUBLIC.EMP.NAME = 'JONES' ) )", wizard.sql());
+
+		Wizard.click(condition(2).getDeleteConditionButton());
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 ) )", wizard.sql());
+		assertEquals(1, wizard.panel.getGui().getSqlAssistConditionPanelVector().size());
+		Wizard.click(condition(1).getClearButton());
+		assertEquals("SELECT * FROM PUBLIC.EMP", wizard.sql());
+	}
+
+	@Test
+	public void lookupFillsTheConditionWithTheChosenValues() throws Exception {
+		wizard.logon("lookupjob");
+		tick("PUBLIC.DEPT", true);
+		condition(1, "PUBLIC.DEPT", "LOCATION", 0);
+		SQLAssistValueLookupDialog dialog = Wizard.clickForDialog(condition(1).getValueLookupButton(),
+			SQLAssistValueLookupDialog.class);
+		Wizard.click(dialog.getSearchButton());
+		java.awt.List values = Wizard.find(dialog, java.awt.List.class, 0);
+		// the NULL, which H2 sorts first, is left out
+		assertEquals(List.of("BOSTON", "DENVER"), Arrays.asList(values.getItems()));
+		Wizard.select(values, "BOSTON");
+		Wizard.select(values, "DENVER");
+		Wizard.click(dialog.getUseValueButton());
+		close(dialog.getOkButton());
+
+		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.LOCATION = 'BOSTON' OR PUBLIC.DEPT.LOCATION = 'DENVER' ) )",
+			wizard.sql());
+	}
+
+	@Test
+	public void aValueStartingWithAVariableCharacterIsAVariable() throws Exception {
+		wizard.logon("variablejob");
+		tick("PUBLIC.EMP", true);
+		condition(1, "PUBLIC.EMP", "NAME", 0);
+		ColumnTextField field = field(1, 0);
+		Wizard.onEdt(() -> field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, ':')));
+		Wizard.type(field, ":who");
+
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.NAME = :WHO ) )", wizard.sql());
+		assertArrayEquals(new String[] {":WHO"}, wizard.panel.getQuery().getAvailableVariableNames());
+	}
+
+	@Test
+	public void theVariableDialogMakesAndResetsAVariable() throws Exception {
+		String url = open("variabledialog");
+		wizard.panel.getOptions().setDisplayVariableButton(true);
+		connect(url);
+		tick("PUBLIC.EMP", true);
+		condition(1, "PUBLIC.EMP", "DEPTNO", 0);
+		ColumnTextField field = field(1, 0);
+		Wizard.onEdt(() -> field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED)));
+		SQLAssistVariableDialog dialog = Wizard.clickForDialog(condition(1).getVariableButton(), SQLAssistVariableDialog.class);
+		Wizard.type(Wizard.find(dialog, TextField.class, 0), ":DEPT");
+		close(dialog.getOkButton());
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.DEPTNO = :DEPT ) )", wizard.sql());
+		assertArrayEquals(new String[] {":DEPT"}, wizard.panel.getQuery().getAvailableVariableNames());
+
+		// Reset on a column without a size (a number) keeps the text as a plain value
+		dialog = Wizard.clickForDialog(condition(1).getVariableButton(), SQLAssistVariableDialog.class);
+		close(dialog.getResetButton());
+		assertFalse(field.getIsVariable());
+		assertEquals(":DEPT", field.getText());
+	}
+
+	// ---- the rules the jobs rest on
+
+	@Test
+	public void operatorsAndValueQuotingFollowTheColumnType() throws Exception {
+		wizard.logon("operators");
+		tick("PUBLIC.EMP", true);
+		// column, operator's place in the list, value, operators offered for the column's type, condition
+		String[][] cases = {
+			{"NAME", "7", "MI", "12", "PUBLIC.EMP.NAME like '%MI%'"}, // contain the characters
+			{"NAME", "9", "TH", "12", "PUBLIC.EMP.NAME like '%TH'"}, // end with the characters
+			{"SALARY", "2", "1500", "9", "PUBLIC.EMP.SALARY > 1500"},
+			{"EMPNO", "7", null, "9", "PUBLIC.EMP.EMPNO is null"},
+			{"HIREDATE", "2", "1998-01-01", "12", "PUBLIC.EMP.HIREDATE > '1998-01-01'"},
+			{"HIREDATE", "9", "1999", "12", "YEAR(PUBLIC.EMP.HIREDATE) = 1999"}};
+		for (String[] c : cases) {
+			condition(1, "PUBLIC.EMP", c[0], Integer.parseInt(c[1]), c[2] == null ? new String[0] : new String[] {c[2]});
+			assertEquals(c[0], Integer.parseInt(c[3]), condition(1).getOperatorList().getItemCount());
+			assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( " + c[4] + " ) )", wizard.sql());
+		}
+	}
+
+	@Test
+	public void mixedCaseNamesAreQuotedInConditionsAndJoins() throws Exception {
+		connect(open("quoting", "CREATE TABLE \"Mixed\" (\"Id\" INT, \"name\" VARCHAR(20))"));
+		tick("PUBLIC.\"Mixed\"", true);
+		tick("PUBLIC.DEPT", true);
+		condition(1, "PUBLIC.\"Mixed\"", "\"name\"", 8, "ab"); // start with the characters
+		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.\"Mixed\"", "\"Id\"");
+
+		String sql = wizard.sql();
+		assertEquals("SELECT * FROM PUBLIC.\"Mixed\", PUBLIC.DEPT WHERE ( ( PUBLIC.\"Mixed\".\"Id\" = PUBLIC.DEPT.DEPTNO )"
+			+ " AND ( ( PUBLIC.\"Mixed\".\"name\" like 'ab%' ) ) )", sql);
+		wizard.getConnection().createStatement().executeQuery(sql).close();
+	}
+
+	@Test
+	public void retypingAJoinLeavesTheInnerJoinTheOtherWayRound() throws Exception {
+		wizard.logon("jointypes");
+		tick("PUBLIC.DEPT", true);
+		tick("PUBLIC.EMP", true);
+		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO"); // EMP to DEPT
+		join("PUBLIC.EMP", "NAME", "PUBLIC.DEPT", "DEPTNAME"); // DEPT to EMP
+		Wizard.click(wizard.panel.getGui().getSqlAssistJoinPanel().getNextJoinButton()); // the first join
+		joinType(2);
+
+		assertEquals("SELECT * FROM PUBLIC.EMP RIGHT OUTER JOIN PUBLIC.DEPT ON ( PUBLIC.EMP.DEPTNO = PUBLIC.DEPT.DEPTNO )"
+			+ " WHERE ( ( PUBLIC.DEPT.DEPTNAME = PUBLIC.EMP.NAME ) )", wizard.sql());
+	}
+
+	@Test
+	public void uncheckingATableDropsEveryConditionOnIt() throws Exception {
+		wizard.logon("uncheck");
+		tick("PUBLIC.DEPT", true);
+		tick("PUBLIC.EMP", true);
+		condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
+		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+		condition(2, "PUBLIC.EMP", "DEPTNO", 0, "20");
+		Wizard.click(condition(2).getFindOnAnotherColumnButton());
+		condition(3, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
+		wizard.turnTo(SQLAssistStrings.Tables_Text);
+		tick("PUBLIC.EMP", false);
+
+		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
+		assertEquals(1, wizard.panel.getGui().getSqlAssistConditionPanelVector().size());
+	}
+
+	@Test
+	public void aNewConditionDoesNotBringBackADeletedOne() throws Exception {
+		wizard.logon("newcondition");
+		tick("PUBLIC.EMP", true);
+		condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
+		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+		condition(2, "PUBLIC.EMP", "EMPNO", 0, "2");
+		Wizard.click(condition(2).getFindOnAnotherColumnButton());
+		condition(3, "PUBLIC.EMP", "SALARY", 0, "3");
+		// each delete stores the conditions left
+		Wizard.click(condition(3).getDeleteConditionButton());
+		Wizard.click(condition(2).getDeleteConditionButton());
+		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.NAME = 'SMITH' ) )", wizard.sql());
+	}
+
+	@Test
+	public void savedConditionsAfterOneOnAGoneTableKeepTheirOwnValues() throws Exception {
+		String url = open("restore");
+		String[] saved = {"102", "1", "103_0", "PUBLIC.DEPT", "201", "2",
+			"203_0", "PUBLIC.GONE", "204_0", "NAME", "206_0", "20", "207_0_0", "SMITH",
+			"203_1", "PUBLIC.DEPT", "204_1", "DEPTNAME", "206_1", "20", "207_1_0", "SALES"};
+		for (int i = 0; i < saved.length; i += 2) {
+			wizard.panel.getProperties().put(saved[i], saved[i + 1]);
+		}
+		connect(url);
+
+		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
+	}
+
+	// ---- helpers
+
+	/** Creates the database with these extra statements and builds the wizard; connect logs on. */
+	private String open(String name, String... statements) throws Exception {
+		String url = wizard.createDatabase(name, "");
+		for (String statement : statements) {
+			wizard.getConnection().createStatement().execute(statement);
+		}
+		wizard.build();
+		return url;
+	}
+
+	private void connect(String url) throws Exception {
+		wizard.fillLogon(url, "");
+		Wizard.click(wizard.connectButton());
+	}
+
+	/** Clicks a button that closes a modal dialog and waits until the click that opened it ends. */
+	private static void close(Button button) throws Exception {
+		Wizard.click(button);
+		Wizard.onEdt(() -> { });
+	}
+
+	private String text(String key) {
+		return wizard.text(key);
+	}
+
+	private String conditionTab(int n) {
+		return wizard.panel.getString(SQLAssistStrings.Condition_nn_Text, new Object[] {String.valueOf(n)});
+	}
+
+	private SQLAssistTablesPanel tablesPanel() {
+		return wizard.panel.getGui().getSqlAssistTablesPanel();
+	}
+
+	private List<String> tables() {
+		MCLB listbox = Wizard.find(tablesPanel(), MCLB.class, 0);
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < listbox.getRowCount(); i++) {
+			names.add(((Checkbox) listbox.getRow(i)[1]).getLabel());
+		}
+		return names;
+	}
+
+	/** The checkbox labelled so in a list of checkboxes (tables, table types). */
+	private static Checkbox checkbox(MCLB listbox, String label) {
+		for (int i = 0; i < listbox.getRowCount(); i++) {
+			Checkbox box = (Checkbox) listbox.getRow(i)[1];
+			if (box.getLabel().equals(label)) {
+				return box;
+			}
+		}
+		throw new AssertionError("no " + label);
+	}
+
+	private void tick(String table, boolean state) throws Exception {
+		Wizard.tick(checkbox(Wizard.find(tablesPanel(), MCLB.class, 0), table), state);
+	}
+
+	private SQLAssistConditionPanel condition(int n) {
+		return (SQLAssistConditionPanel) wizard.panel.getGui().getSqlAssistConditionPanelVector().elementAt(n - 1);
+	}
+
+	/** The i-th value field of condition n, in the order shown. */
+	private ColumnTextField field(int n, int i) {
+		return Wizard.findAll(condition(n).getValuesMultiColumnListbox(), ColumnTextField.class).get(i);
+	}
+
+	/** Fills condition n: table, column, the operator at this place in the list, then the values. */
+	private void condition(int n, String table, String column, int operator, String... values) throws Exception {
+		SQLAssistConditionPanel panel = condition(n);
+		Wizard.onEdt(() -> wizard.panel.getGui().getNotebook().turnToPage(conditionTab(n), 1));
+		Wizard.select(panel.getSelectedDatabaseTablesChoice(), table);
+		Wizard.select(panel.getAvailableColumnsList(), column);
+		Wizard.select(panel.getOperatorList(), panel.getOperatorList().getItem(operator));
+		for (int i = 0; i < values.length; i++) {
+			Wizard.type(field(n, i), values[i]);
+		}
+	}
+
+	/** On the Join tab, picks a column of each table, the second one last, and clicks Join. */
+	private void join(String table1, String column1, String table2, String column2) throws Exception {
+		wizard.turnTo(SQLAssistStrings.Join_Text);
+		SQLAssistJoinPanel joins = wizard.panel.getGui().getSqlAssistJoinPanel();
+		for (JoinListPanelObject list : Wizard.findAll(joins, JoinListPanelObject.class)) {
+			if (list.getTable().getName().equals(table1)) {
+				Wizard.select(list.getList(), column1);
+			}
+		}
+		for (JoinListPanelObject list : Wizard.findAll(joins, JoinListPanelObject.class)) {
+			if (list.getTable().getName().equals(table2)) {
+				Wizard.select(list.getList(), column2);
+			}
+		}
+		Wizard.click(joins.getJoinButton());
+	}
+
+	/** Sets the selected join's type in the options dialog: 0 inner, 1 left outer, 2 right outer. */
+	private void joinType(int type) throws Exception {
+		SQLAssistJoinOptionsDialog dialog = Wizard.clickForDialog(
+			wizard.panel.getGui().getSqlAssistJoinPanel().getOptionsButton(), SQLAssistJoinOptionsDialog.class);
+		Wizard.tick(Wizard.find(dialog, Checkbox.class, type), true);
+		close(dialog.getOkButton());
+	}
+}
