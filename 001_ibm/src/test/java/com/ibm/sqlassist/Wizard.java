@@ -132,7 +132,7 @@ public class Wizard {
 			}
 		});
 		if (keep != null) {
-			keep.close();
+			keep.createStatement().execute("SHUTDOWN");
 		}
 	}
 
