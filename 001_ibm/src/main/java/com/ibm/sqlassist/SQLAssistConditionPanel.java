@@ -76,15 +76,24 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
   
   public SQLAssistConditionPanel(SQLAssistPanel aResource, int aConditionIndex) 
   {
+    // conditionIndex counts from one and the stored entries count from zero, so condition 3 reads
+    // the entries ending in _2.
+    this(aResource, aConditionIndex, aConditionIndex - 1);
+  }
+
+  /**
+   * Condition aConditionIndex, read from the stored entries of slot aPropertiesIndex; they differ
+   * when an earlier stored condition is not restored.
+   */
+  public SQLAssistConditionPanel(SQLAssistPanel aResource, int aConditionIndex, int aPropertiesIndex) 
+  {
     this.resource = aResource;
     this.conditionIndex = aConditionIndex;
     // build must run first because getProperties selects items in the controls it creates.
-    // conditionIndex counts from one and the stored entries count from zero, so condition 3 reads
-    // the entries ending in _2.
     build();
     //
     // Read columns from panel properties
-    getProperties(conditionIndex - 1);
+    getProperties(aPropertiesIndex);
     //
     addComponentListener(this);
   }
@@ -946,9 +955,9 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
   public synchronized void getProperties(int index) 
   {
     // Properties are indexed per condition from zero, and this returns before touching any control
-    // when index is above the count stored under "201". With no "201" entry the count is 0, so
-    // only index 0 is read.
-    if( index > Integer.parseInt(resource.getProperties().getProperty("201", "0") ) )
+    // when no condition was stored at index, that is when index is not below the count stored
+    // under "201". With no "201" entry the count is 0, so nothing is read.
+    if( index >= Integer.parseInt(resource.getProperties().getProperty("201", "0") ) )
       return;
     
     // A missing "202" entry defaults to TRUE, which selects Or.

@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
@@ -183,7 +184,13 @@ public class DatabaseObject {
 		//register driver
 		//------------------------------------------------------------
 		Class driverClass = Class.forName(jdbcDriver);
-		DriverManager.registerDriver((Driver) driverClass.newInstance());
+		// Registered once: a logon tries every registered instance in turn, so each extra one
+		// would repeat a failed logon (and a database's delay after a wrong password).
+		boolean registered = false;
+		for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements(); )
+		    if (driverClass.isInstance(e.nextElement())) registered = true;
+		if (!registered)
+		    DriverManager.registerDriver((Driver) driverClass.newInstance());
 		//------------------------------------------------------------
 		//get connection
 		//------------------------------------------------------------

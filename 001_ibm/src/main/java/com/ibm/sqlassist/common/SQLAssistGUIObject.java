@@ -1220,9 +1220,18 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
    */
    public void addAnotherCondition()
    {
+      addAnotherCondition(getSqlAssistConditionPanelVector().size());
+   }
+
+
+   /**
+   Adds a new condition page read from the stored condition entries of slot propertiesIndex.
+   */
+   private void addAnotherCondition(int propertiesIndex)
+   {
       SQLAssistConditionPanel sqlAssistConditionPanel =
          new SQLAssistConditionPanel(getSqlAssistPanel(),
-            getSqlAssistConditionPanelVector().size()+1);
+            getSqlAssistConditionPanelVector().size()+1, propertiesIndex);
       String title = getSqlAssistPanel().getString(
          SQLAssistStrings.Condition_nn_Text,
          new Object [] {
@@ -1426,14 +1435,14 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       } else {
          try {
             for (int i=0; i<count; ++i) {
-               // Saved condition i is recreated only if its "203_i" table is still among the
-               // selected tables. Any exception ends the loop silently.
+               // Saved condition i is recreated, from slot i, only if its "203_i" table is still
+               // among the selected tables. Any exception ends the loop silently.
                if (SQLAssistUtils.contains(
                   getSqlAssistTablesPanel().getSelectedDatabaseTablesList(),
                   getSqlAssistPanel().getProperties().getProperty(
                      "203_{0}", "",
                      new String[] { String.valueOf(i) } ) ) ) {
-                  addAnotherCondition();
+                  addAnotherCondition(i);
                }
             }
          } catch (Exception e) {}

@@ -1,0 +1,283 @@
+package com.ibm.sqlassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.netdata.assist.MacroPanel;
+import com.ibm.sqlassist.common.JoinListPanelObject;
+import com.ibm.sqlassist.common.MCLB;
+import com.ibm.sqlassist.common.SQLAssistGUIObject;
+import com.ibm.sqlassist.common.SQLAssistStrings;
+
+import java.awt.Checkbox;
+import java.awt.Choice;
+import java.awt.List;
+import java.awt.TextArea;
+import java.awt.TextField;
+import java.awt.event.ItemEvent;
+import java.io.File;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * INSERT, UPDATE and DELETE built on their tabs and run from the SQL tab, the data type mapping
+ * tab, and the settings that Finish saves in ./sqlassist.ini and the next start restores.
+ */
+public class SQLAssistChangeAndSaveTest {
+
+	private Wizard wizard = new Wizard();
+
+	@After
+	public void tearDown() throws Exception {
+		wizard.close();
+		new File("sqlassist.ini").delete();
+	}
+
+	@Test
+	public void insertNeedsTheRequiredColumnsAndAddsTheRow() throws Exception {
+		wizard.logon("insertjob");
+		statement(gui().getSqlAssistTablesPanel().getInsertCheckbox(), "PUBLIC.DEPT");
+		wizard.turnTo(SQLAssistStrings.Insert_Text);
+		MCLB values = gui().getSqlAssistInsertPanel().getMultiColumnListbox();
+		assertEquals(Arrays.asList("+ DEPTNO", "+ DEPTNAME", "LOCATION"), Arrays.asList(
+			values.getRow(0)[0], values.getRow(1)[0], values.getRow(2)[0]));
+		assertFalse(gui().getNextButton().isEnabled());
+		fill(values, 0, "40");
+		assertFalse(gui().getNextButton().isEnabled());
+		fill(values, 1, "OPS");
+		assertTrue(gui().getNextButton().isEnabled());
+
+		assertEquals("INSERT INTO PUBLIC.DEPT ( DEPTNO, DEPTNAME ) VALUES ( 40, 'OPS' )", wizard.sql());
+		assertEquals("1 row(s) inserted", run());
+		assertEquals("[10 SALES BOSTON, 20 RESEARCH null, 30 ADMIN DENVER, 40 OPS null]", rows("SELECT * FROM DEPT"));
+	}
+
+	@Test
+	public void updateSetsTheValuesInTheRowsOfTheCondition() throws Exception {
+		wizard.logon("updatejob");
+		statement(gui().getSqlAssistTablesPanel().getUpdateCheckbox(), "PUBLIC.EMP");
+		wizard.turnTo(SQLAssistStrings.Update_Text);
+		assertFalse(gui().getNextButton().isEnabled());
+		fill(gui().getSqlAssistUpdatePanel().getMultiColumnListbox(), 3, "3000");
+		assertTrue(gui().getNextButton().isEnabled());
+		condition(0, "PUBLIC.EMP", "DEPTNO", 0, "10");
+
+		assertEquals("UPDATE PUBLIC.EMP SET SALARY = 3000 WHERE ( ( PUBLIC.EMP.DEPTNO = 10 ) )", wizard.sql());
+		assertEquals("2 row(s) updated", run());
+		assertEquals("[1 3000.00, 2 2000.00, 3 3000.00, 4 null]", rows("SELECT EMPNO, SALARY FROM EMP"));
+	}
+
+	@Test
+	public void deleteRemovesTheRowsOfTheCondition() throws Exception {
+		wizard.logon("deletejob");
+		statement(gui().getSqlAssistTablesPanel().getDeleteCheckbox(), "PUBLIC.EMP");
+		condition(0, "PUBLIC.EMP", "SALARY", 2, "1200");
+
+		assertEquals("DELETE FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY > 1200 ) )", wizard.sql());
+		assertEquals("2 row(s) deleted", run());
+		assertEquals("[1, 4]", rows("SELECT EMPNO FROM EMP"));
+	}
+
+	@Test
+	public void mappingsFollowThePickedTypesAndUseDefaults() throws Exception {
+		String url = wizard.createDatabase("mappingjob", "");
+		wizard.build();
+		wizard.panel.getOptions().setDisplayDataTypeMappingTab(true);
+		wizard.fillLogon(url, "");
+		Wizard.click(wizard.connectButton());
+		tickTable("PUBLIC.DEPT");
+		wizard.turnTo(SQLAssistStrings.Mapping_Text);
+		MCLB mappings = gui().getSqlAssistDataTypeMappingPanel().getMultiColumnListbox();
+		Wizard.select((Choice) mappings.getRow(2)[2], "CHAR (Type 1)");
+		assertEquals("[[PUBLIC.DEPT.DEPTNO, 4, 4], [PUBLIC.DEPT.DEPTNAME, 12, 12], [PUBLIC.DEPT.LOCATION, 12, 1]]",
+			Arrays.deepToString(wizard.panel.getQuery().getDataTypeMappings()));
+
+		Wizard.click(gui().getSqlAssistDataTypeMappingPanel().getUseDefaultsButton());
+		assertEquals("[PUBLIC.DEPT.LOCATION, 12, 12]", Arrays.toString(wizard.panel.getQuery().getDataTypeMappings()[2]));
+	}
+
+	@Test
+	public void savedInsertValuesComeBackAfterARestart() throws Exception {
+		start(wizard.createDatabase("savedinsert", ""));
+		statement(gui().getSqlAssistTablesPanel().getInsertCheckbox(), "PUBLIC.DEPT");
+		MCLB values = gui().getSqlAssistInsertPanel().getMultiColumnListbox();
+		fill(values, 0, "40");
+		fill(values, 1, "OPS");
+		fill(values, 2, "ROME");
+		String sql = wizard.sql();
+
+		restart();
+		assertEquals(sql, wizard.sql());
+		wizard.turnTo(SQLAssistStrings.Insert_Text);
+		assertTrue(gui().getNextButton().isEnabled());
+	}
+
+	/** Two conditions come back in their own slots; one added later starts as a new one (And). */
+	@Test
+	public void savedUpdateValuesAndConditionsComeBackAfterARestart() throws Exception {
+		start(wizard.createDatabase("savedupdate", ""));
+		statement(gui().getSqlAssistTablesPanel().getUpdateCheckbox(), "PUBLIC.EMP");
+		fill(gui().getSqlAssistUpdatePanel().getMultiColumnListbox(), 2, "30");
+		condition(0, "PUBLIC.EMP", "DEPTNO", 0, "10");
+		Wizard.click(conditionPanel(0).getFindOnAnotherColumnButton());
+		Wizard.tick(checkbox(conditionPanel(1), SQLAssistStrings.FindMore_Text), true);
+		condition(1, "PUBLIC.EMP", "NAME", 0, "JONES", "CLARK");
+		String sql = wizard.sql();
+		assertEquals("UPDATE PUBLIC.EMP SET DEPTNO = 30 WHERE ( ( PUBLIC.EMP.DEPTNO = 10 ) OR"
+			+ " ( PUBLIC.EMP.NAME = 'JONES' OR PUBLIC.EMP.NAME = 'CLARK' ) )", sql);
+
+		restart();
+		assertEquals(sql, wizard.sql());
+		Wizard.click(conditionPanel(1).getFindOnAnotherColumnButton());
+		assertTrue(checkbox(conditionPanel(2), SQLAssistStrings.FindFewer_Text).getState());
+	}
+
+	/** A join, mappings and conditions come back; a condition on a table gone since is left out. */
+	@Test
+	public void savedJoinMappingsAndConditionsComeBackAfterARestart() throws Exception {
+		start(wizard.createDatabase("savedselect", ""));
+		tickTable("PUBLIC.DEPT");
+		tickTable("PUBLIC.EMP");
+		wizard.turnTo(SQLAssistStrings.Join_Text);
+		java.util.List<JoinListPanelObject> tables = Wizard.findAll(gui().getSqlAssistJoinPanel(), JoinListPanelObject.class);
+		choose(tables.get(0).getList(), "DEPTNO");
+		choose(tables.get(1).getList(), "DEPTNO");
+		Wizard.click(gui().getSqlAssistJoinPanel().getJoinButton());
+		condition(0, "PUBLIC.EMP", "SALARY", 2, "1200");
+		Wizard.click(conditionPanel(0).getFindOnAnotherColumnButton());
+		condition(1, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
+		wizard.turnTo(SQLAssistStrings.Mapping_Text);
+		Wizard.select((Choice) gui().getSqlAssistDataTypeMappingPanel().getMultiColumnListbox().getRow(0)[2], "CHAR (Type 1)");
+		String sql = wizard.sql();
+		String mappings = Arrays.deepToString(wizard.panel.getQuery().getDataTypeMappings());
+		assertTrue(mappings, mappings.startsWith("[[PUBLIC.DEPT.DEPTNO, 4, 1], "));
+
+		restart();
+		assertEquals(sql, wizard.sql());
+		assertEquals(mappings, Arrays.deepToString(wizard.panel.getQuery().getDataTypeMappings()));
+
+		wizard.getConnection().createStatement().execute("DROP TABLE EMP");
+		restart();
+		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
+	}
+
+	// ---- steps
+
+	private SQLAssistGUIObject gui() {
+		return wizard.panel.getGui();
+	}
+
+	private SQLAssistConditionPanel conditionPanel(int n) {
+		return (SQLAssistConditionPanel) gui().getSqlAssistConditionPanelVector().elementAt(n);
+	}
+
+	/**
+	 * Starts the program as NetDataAssist does, in an SQLAssistFrame that loads ./sqlassist.ini
+	 * (without System.exit on Finish), with the mapping tab, and logs on to the database at url.
+	 */
+	private void start(String url) throws Exception {
+		Wizard.onEdt(() -> {
+			SQLAssistPanel panel = new SQLAssistPanel();
+			panel.getQuery().setSchema("PUBLIC");
+			panel.getGui().addOtherNotebookTab(new MacroPanel(panel));
+			panel.getOptions().setSupportSchema(true);
+			panel.getOptions().setSystemExit(false);
+			panel.getOptions().setDisplayDataTypeMappingTab(true);
+			wizard.panel = panel;
+			wizard.frame = new SQLAssistFrame(panel);
+		});
+		wizard.fillLogon(url, "");
+		Wizard.click(wizard.connectButton());
+	}
+
+	/** Finish (which saves ./sqlassist.ini and closes), then a new start that logs on again. */
+	private void restart() throws Exception {
+		String url = wizard.panel.getQuery().getServer();
+		Wizard.click(gui().getFinishButton());
+		assertFalse(wizard.frame.isShowing());
+		start(url);
+	}
+
+	private Checkbox checkbox(SQLAssistConditionPanel panel, String labelKey) {
+		for (Checkbox box : Wizard.findAll(panel, Checkbox.class)) {
+			if (box.getLabel().equals(wizard.text(labelKey))) {
+				return box;
+			}
+		}
+		throw new AssertionError("no checkbox " + labelKey);
+	}
+
+	private void tickTable(String name) throws Exception {
+		MCLB tables = Wizard.find(gui().getSqlAssistTablesPanel(), MCLB.class, 0);
+		for (int i = 0; i < tables.getRowCount(); i++) {
+			Checkbox box = (Checkbox) tables.getRow(i)[1];
+			if (box.getLabel().equals(name)) {
+				Wizard.tick(box, true);
+			}
+		}
+	}
+
+	/** Ticks a statement type on the Tables tab, then the table. */
+	private void statement(Checkbox type, String table) throws Exception {
+		Wizard.tick(type, true);
+		tickTable(table);
+	}
+
+	/** Types the value of row n of the Insert or Update tab. */
+	private static void fill(MCLB values, int row, String value) throws Exception {
+		Wizard.type((TextField) values.getRow(row)[3], value);
+		Wizard.onEdt(() -> { });
+	}
+
+	private static void choose(List list, String item) throws Exception {
+		Wizard.onEdt(() -> {
+			int index = Arrays.asList(list.getItems()).indexOf(item);
+			list.select(index);
+			list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, index, ItemEvent.SELECTED));
+		});
+	}
+
+	/** Fills condition tab n: table, column, the operator at this place in its list, values. */
+	private void condition(int n, String table, String column, int operator, String... values) throws Exception {
+		SQLAssistConditionPanel panel = conditionPanel(n);
+		Wizard.onEdt(() -> gui().getNotebook().turnToPage(wizard.panel.getString(
+			SQLAssistStrings.Condition_nn_Text, new Object[] { String.valueOf(n + 1) }), 1));
+		Wizard.select(panel.getSelectedDatabaseTablesChoice(), table);
+		choose(panel.getAvailableColumnsList(), column);
+		choose(panel.getOperatorList(), panel.getOperatorList().getItem(operator));
+		for (int i = 0; i < values.length; i++) {
+			Wizard.type((TextField) panel.getValuesMultiColumnListbox().getRow(i)[0], values[i]);
+		}
+		Wizard.onEdt(() -> { });
+	}
+
+	/** Runs the statement from the SQL tab and returns what the result dialog says. */
+	private String run() throws Exception {
+		wizard.turnTo(SQLAssistStrings.SQL_Text);
+		SQLAssistResultSetDialog dialog = Wizard.clickForDialog(
+			Wizard.button(gui().getSqlAssistSQLPanel(), wizard.text(SQLAssistStrings.RunSQL_Button)),
+			SQLAssistResultSetDialog.class);
+		String said = Wizard.find(dialog, TextArea.class, 0).getText();
+		Wizard.dispose(dialog);
+		return said;
+	}
+
+	/** The rows of the query in the database, ordered by the first column. */
+	private String rows(String query) throws Exception {
+		ArrayList<String> rows = new ArrayList<>();
+		ResultSet rs = wizard.getConnection().createStatement().executeQuery(query + " ORDER BY 1");
+		while (rs.next()) {
+			String row = rs.getString(1);
+			for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++) {
+				row += " " + rs.getString(i);
+			}
+			rows.add(row);
+		}
+		return rows.toString();
+	}
+}
