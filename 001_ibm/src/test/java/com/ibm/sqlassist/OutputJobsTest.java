@@ -96,7 +96,7 @@ public class OutputJobsTest {
 	@Test
 	public void sortAscendingDescendingUpDownAndRemove() throws Exception {
 		wizard.logon("sortjob");
-		Wizard.tick(table("PUBLIC.EMP"), true);
+		wizard.tickTable("PUBLIC.EMP", true);
 		wizard.turnTo(SQLAssistStrings.Sort_Text);
 		SQLAssistSortPanel sort = wizard.panel.getGui().getSqlAssistSortPanel();
 		Choice order = Wizard.find(sort, Choice.class, 1);
@@ -133,8 +133,8 @@ public class OutputJobsTest {
 		String url = wizard.createDatabase("editjob", "");
 		wizard.build();
 		wizard.panel.getOptions().setSupportEditSQL(true);
-		logon(url);
-		Wizard.tick(table("PUBLIC.EMP"), true);
+		wizard.connect(url);
+		wizard.tickTable("PUBLIC.EMP", true);
 		wizard.turnTo(SQLAssistStrings.SQL_Text);
 		SQLAssistSQLPanel sqlPanel = wizard.panel.getGui().getSqlAssistSQLPanel();
 
@@ -154,7 +154,7 @@ public class OutputJobsTest {
 		wizard.build();
 		wizard.panel.getOptions().setSchemaQualifiedNames(true);
 		wizard.panel.getQuery().setSchema("SA");
-		logon(url);
+		wizard.connect(url);
 		SQLAssistFieldsPanel fields = fieldsOf(null, "SA.PROJ");
 		add(fields, "PNO");
 		wizard.turnTo(SQLAssistStrings.SQL_Text);
@@ -170,7 +170,7 @@ public class OutputJobsTest {
 	@Test
 	public void runShowsTheRowsAndSavesAndCopiesThem() throws Exception {
 		wizard.logon("runjob");
-		Wizard.tick(table("PUBLIC.DEPT"), true);
+		wizard.tickTable("PUBLIC.DEPT", true);
 		wizard.turnTo(SQLAssistStrings.SQL_Text);
 		SQLAssistResultSetDialog results = Wizard.clickForDialog(
 			wizard.panel.getGui().getSqlAssistSQLPanel().getRunButton(), SQLAssistResultSetDialog.class);
@@ -191,7 +191,7 @@ public class OutputJobsTest {
 	@Test
 	public void variablesAreAskedForAndBoundAsParameters() throws Exception {
 		wizard.logon("variablejob");
-		Wizard.tick(table("PUBLIC.EMP"), true);
+		wizard.tickTable("PUBLIC.EMP", true);
 		condition("DEPTNO", SQLAssistStrings.exactlyEqualTo_Text, ":dept");
 		wizard.turnTo(SQLAssistStrings.SQL_Text);
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.DEPTNO = :DEPT ) )", wizard.panel.getQuery().getSql());
@@ -203,7 +203,7 @@ public class OutputJobsTest {
 	@Test
 	public void aYearVariableLeavesTheDateColumnADate() throws Exception {
 		wizard.logon("yearvariable");
-		Wizard.tick(table("PUBLIC.EMP"), true);
+		wizard.tickTable("PUBLIC.EMP", true);
 		condition("HIREDATE", SQLAssistStrings.equalYear_Text, ":y");
 		wizard.turnTo(SQLAssistStrings.SQL_Text);
 		SQLAssistSQLPanel sqlPanel = wizard.panel.getGui().getSqlAssistSQLPanel();
@@ -246,25 +246,9 @@ public class OutputJobsTest {
 		if (name != null) {
 			wizard.logon(name);
 		}
-		Wizard.tick(table(table), true);
+		wizard.tickTable(table, true);
 		wizard.turnTo(SQLAssistStrings.Fields_Text);
 		return wizard.panel.getGui().getSqlAssistFieldsPanel();
-	}
-
-	private void logon(String url) throws Exception {
-		wizard.fillLogon(url, "");
-		Wizard.click(wizard.connectButton());
-	}
-
-	private Checkbox table(String name) {
-		MCLB tables = Wizard.find(wizard.panel.getGui().getSqlAssistTablesPanel(), MCLB.class, 0);
-		for (int i = 0; i < tables.getRowCount(); i++) {
-			Checkbox box = (Checkbox) tables.getRow(i)[1];
-			if (box.getLabel().equals(name)) {
-				return box;
-			}
-		}
-		throw new AssertionError("no table " + name);
 	}
 
 	/** Selects these rows of the list only, as clicks would. */

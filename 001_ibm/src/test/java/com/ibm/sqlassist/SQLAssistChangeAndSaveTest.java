@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.netdata.assist.MacroPanel;
-import com.ibm.sqlassist.common.JoinListPanelObject;
 import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.SQLAssistGUIObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 
 import java.awt.Checkbox;
 import java.awt.Choice;
-import java.awt.List;
 import java.awt.TextArea;
 import java.awt.TextField;
-import java.awt.event.ItemEvent;
 import java.io.File;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -65,7 +62,7 @@ public class SQLAssistChangeAndSaveTest {
 		assertFalse(gui().getNextButton().isEnabled());
 		fill(gui().getSqlAssistUpdatePanel().getMultiColumnListbox(), 3, "3000");
 		assertTrue(gui().getNextButton().isEnabled());
-		condition(0, "PUBLIC.EMP", "DEPTNO", 0, "10");
+		wizard.condition(1, "PUBLIC.EMP", "DEPTNO", 0, "10");
 
 		assertEquals("UPDATE PUBLIC.EMP SET SALARY = 3000 WHERE ( ( PUBLIC.EMP.DEPTNO = 10 ) )", wizard.sql());
 		assertEquals("2 row(s) updated", run());
@@ -76,7 +73,7 @@ public class SQLAssistChangeAndSaveTest {
 	public void deleteRemovesTheRowsOfTheCondition() throws Exception {
 		wizard.logon("deletejob");
 		statement(gui().getSqlAssistTablesPanel().getDeleteCheckbox(), "PUBLIC.EMP");
-		condition(0, "PUBLIC.EMP", "SALARY", 2, "1200");
+		wizard.condition(1, "PUBLIC.EMP", "SALARY", 2, "1200");
 
 		assertEquals("DELETE FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY > 1200 ) )", wizard.sql());
 		assertEquals("2 row(s) deleted", run());
@@ -90,7 +87,7 @@ public class SQLAssistChangeAndSaveTest {
 		wizard.panel.getOptions().setDisplayDataTypeMappingTab(true);
 		wizard.fillLogon(url, "");
 		Wizard.click(wizard.connectButton());
-		tickTable("PUBLIC.DEPT");
+		wizard.tickTable("PUBLIC.DEPT", true);
 		wizard.turnTo(SQLAssistStrings.Mapping_Text);
 		MCLB mappings = gui().getSqlAssistDataTypeMappingPanel().getMultiColumnListbox();
 		Wizard.select((Choice) mappings.getRow(2)[2], "CHAR (Type 1)");
@@ -123,39 +120,44 @@ public class SQLAssistChangeAndSaveTest {
 		start(wizard.createDatabase("savedupdate", ""));
 		statement(gui().getSqlAssistTablesPanel().getUpdateCheckbox(), "PUBLIC.EMP");
 		fill(gui().getSqlAssistUpdatePanel().getMultiColumnListbox(), 2, "30");
-		condition(0, "PUBLIC.EMP", "DEPTNO", 0, "10");
-		Wizard.click(conditionPanel(0).getFindOnAnotherColumnButton());
-		Wizard.tick(checkbox(conditionPanel(1), SQLAssistStrings.FindMore_Text), true);
-		condition(1, "PUBLIC.EMP", "NAME", 0, "JONES", "CLARK");
+		wizard.condition(1, "PUBLIC.EMP", "DEPTNO", 0, "10");
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
+		Wizard.tick(checkbox(wizard.conditionPanel(2), SQLAssistStrings.FindMore_Text), true);
+		wizard.condition(2, "PUBLIC.EMP", "NAME", 0, "JONES", "CLARK");
 		String sql = wizard.sql();
 		assertEquals("UPDATE PUBLIC.EMP SET DEPTNO = 30 WHERE ( ( PUBLIC.EMP.DEPTNO = 10 ) OR"
 			+ " ( PUBLIC.EMP.NAME = 'JONES' OR PUBLIC.EMP.NAME = 'CLARK' ) )", sql);
 
 		restart();
 		assertEquals(sql, wizard.sql());
-		Wizard.click(conditionPanel(1).getFindOnAnotherColumnButton());
-		assertTrue(checkbox(conditionPanel(2), SQLAssistStrings.FindFewer_Text).getState());
+		Wizard.click(wizard.conditionPanel(2).getFindOnAnotherColumnButton());
+		assertTrue(checkbox(wizard.conditionPanel(3), SQLAssistStrings.FindFewer_Text).getState());
 	}
 
-	/** A join, mappings and conditions come back; a condition on a table gone since is left out. */
+	/**
+	 * A join, conditions, fields, sort and mappings come back; a condition on a table gone since is
+	 * left out.
+	 */
 	@Test
 	public void savedJoinMappingsAndConditionsComeBackAfterARestart() throws Exception {
 		start(wizard.createDatabase("savedselect", ""));
-		tickTable("PUBLIC.DEPT");
-		tickTable("PUBLIC.EMP");
-		wizard.turnTo(SQLAssistStrings.Join_Text);
-		java.util.List<JoinListPanelObject> tables = Wizard.findAll(gui().getSqlAssistJoinPanel(), JoinListPanelObject.class);
-		choose(tables.get(0).getList(), "DEPTNO");
-		choose(tables.get(1).getList(), "DEPTNO");
-		Wizard.click(gui().getSqlAssistJoinPanel().getJoinButton());
-		condition(0, "PUBLIC.EMP", "SALARY", 2, "1200");
-		Wizard.click(conditionPanel(0).getFindOnAnotherColumnButton());
-		condition(1, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO");
+		wizard.condition(1, "PUBLIC.EMP", "SALARY", 2, "1200");
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
+		wizard.condition(2, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
+		wizard.turnTo(SQLAssistStrings.Fields_Text);
+		Wizard.select(gui().getSqlAssistFieldsPanel().getAvailableColumnsList(), "DEPTNAME");
+		Wizard.click(gui().getSqlAssistFieldsPanel().getAddButton());
+		wizard.turnTo(SQLAssistStrings.Sort_Text);
+		Wizard.select(gui().getSqlAssistSortPanel().getAvailableColumnsList(), "DEPTNAME");
+		Wizard.click(gui().getSqlAssistSortPanel().getAddButton());
 		wizard.turnTo(SQLAssistStrings.Mapping_Text);
 		Wizard.select((Choice) gui().getSqlAssistDataTypeMappingPanel().getMultiColumnListbox().getRow(0)[2], "CHAR (Type 1)");
 		String sql = wizard.sql();
 		String mappings = Arrays.deepToString(wizard.panel.getQuery().getDataTypeMappings());
-		assertTrue(mappings, mappings.startsWith("[[PUBLIC.DEPT.DEPTNO, 4, 1], "));
+		assertEquals("[[PUBLIC.DEPT.DEPTNAME, 12, 1]]", mappings);
 
 		restart();
 		assertEquals(sql, wizard.sql());
@@ -163,17 +165,14 @@ public class SQLAssistChangeAndSaveTest {
 
 		wizard.getConnection().createStatement().execute("DROP TABLE EMP");
 		restart();
-		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
+		assertEquals("SELECT PUBLIC.DEPT.DEPTNAME FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )"
+			+ " ORDER BY PUBLIC.DEPT.DEPTNAME", wizard.sql());
 	}
 
 	// ---- steps
 
 	private SQLAssistGUIObject gui() {
 		return wizard.panel.getGui();
-	}
-
-	private SQLAssistConditionPanel conditionPanel(int n) {
-		return (SQLAssistConditionPanel) gui().getSqlAssistConditionPanelVector().elementAt(n);
 	}
 
 	/**
@@ -191,8 +190,7 @@ public class SQLAssistChangeAndSaveTest {
 			wizard.panel = panel;
 			wizard.frame = new SQLAssistFrame(panel);
 		});
-		wizard.fillLogon(url, "");
-		Wizard.click(wizard.connectButton());
+		wizard.connect(url);
 	}
 
 	/** Finish (which saves ./sqlassist.ini and closes), then a new start that logs on again. */
@@ -212,47 +210,15 @@ public class SQLAssistChangeAndSaveTest {
 		throw new AssertionError("no checkbox " + labelKey);
 	}
 
-	private void tickTable(String name) throws Exception {
-		MCLB tables = Wizard.find(gui().getSqlAssistTablesPanel(), MCLB.class, 0);
-		for (int i = 0; i < tables.getRowCount(); i++) {
-			Checkbox box = (Checkbox) tables.getRow(i)[1];
-			if (box.getLabel().equals(name)) {
-				Wizard.tick(box, true);
-			}
-		}
-	}
-
 	/** Ticks a statement type on the Tables tab, then the table. */
 	private void statement(Checkbox type, String table) throws Exception {
 		Wizard.tick(type, true);
-		tickTable(table);
+		wizard.tickTable(table, true);
 	}
 
 	/** Types the value of row n of the Insert or Update tab. */
 	private static void fill(MCLB values, int row, String value) throws Exception {
 		Wizard.type((TextField) values.getRow(row)[3], value);
-		Wizard.onEdt(() -> { });
-	}
-
-	private static void choose(List list, String item) throws Exception {
-		Wizard.onEdt(() -> {
-			int index = Arrays.asList(list.getItems()).indexOf(item);
-			list.select(index);
-			list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, index, ItemEvent.SELECTED));
-		});
-	}
-
-	/** Fills condition tab n: table, column, the operator at this place in its list, values. */
-	private void condition(int n, String table, String column, int operator, String... values) throws Exception {
-		SQLAssistConditionPanel panel = conditionPanel(n);
-		Wizard.onEdt(() -> gui().getNotebook().turnToPage(wizard.panel.getString(
-			SQLAssistStrings.Condition_nn_Text, new Object[] { String.valueOf(n + 1) }), 1));
-		Wizard.select(panel.getSelectedDatabaseTablesChoice(), table);
-		choose(panel.getAvailableColumnsList(), column);
-		choose(panel.getOperatorList(), panel.getOperatorList().getItem(operator));
-		for (int i = 0; i < values.length; i++) {
-			Wizard.type((TextField) panel.getValuesMultiColumnListbox().getRow(i)[0], values[i]);
-		}
 		Wizard.onEdt(() -> { });
 	}
 

@@ -39,8 +39,8 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void statementTypeDecidesTheTabsAndTheStatement() throws Exception {
 		wizard.logon("typejob");
-		tick("PUBLIC.DEPT", true);
-		tick("PUBLIC.EMP", true);
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.tickTable("PUBLIC.EMP", true);
 		assertEquals("SELECT * FROM PUBLIC.DEPT, PUBLIC.EMP", wizard.sql());
 
 		Object[][] types = {
@@ -63,7 +63,7 @@ public class SQLAssistTablesConditionsTest {
 	public void viewSchemasAddsTheTablesOfAChosenSchema() throws Exception {
 		String url = open("schemajob", "CREATE SCHEMA HR", "CREATE TABLE HR.STAFF (ID INT)");
 		wizard.panel.getOptions().setPromptSchemasAtLogon(true);
-		connect(url);
+		wizard.connect(url);
 		SQLAssistSchemaDialog dialog = Wizard.clickForDialog(tablesPanel().getSchemaButton(), SQLAssistSchemaDialog.class);
 		Wizard.select(dialog.getAvailableList(), "HR");
 		Wizard.click(dialog.getAddButton());
@@ -77,7 +77,7 @@ public class SQLAssistTablesConditionsTest {
 
 	@Test
 	public void filterListsTheTablesOfThePatternAndTypes() throws Exception {
-		connect(open("filterjob", "CREATE VIEW EMPVIEW AS SELECT * FROM EMP"));
+		wizard.connect(open("filterjob", "CREATE VIEW EMPVIEW AS SELECT * FROM EMP"));
 		assertEquals(List.of("PUBLIC.DEPT", "PUBLIC.EMP", "PUBLIC.EMPVIEW"), tables());
 		SQLAssistTableNamePatternDialog dialog = Wizard.clickForDialog(tablesPanel().getTableNamePatternButton(),
 			SQLAssistTableNamePatternDialog.class);
@@ -91,9 +91,9 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void joinTwoTablesThenMakeItALeftOuterJoin() throws Exception {
 		wizard.logon("joinjob");
-		tick("PUBLIC.DEPT", true);
-		tick("PUBLIC.EMP", true);
-		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO");
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO");
 		assertEquals("SELECT * FROM PUBLIC.DEPT, PUBLIC.EMP WHERE ( ( PUBLIC.EMP.DEPTNO = PUBLIC.DEPT.DEPTNO ) )", wizard.sql());
 
 		SQLAssistJoinPanel joins = wizard.panel.getGui().getSqlAssistJoinPanel();
@@ -108,30 +108,30 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void conditionsBuildTheWhereClause() throws Exception {
 		wizard.logon("conditionjob");
-		tick("PUBLIC.EMP", true);
-		condition(1, "PUBLIC.EMP", "SALARY", 6, "1000", "1600"); // between
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "SALARY", 6, "1000", "1600"); // between
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 ) )", wizard.sql());
 
-		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
 		assertEquals(conditionTab(2), wizard.currentTab());
-		condition(2, "PUBLIC.EMP", "NAME", 0, "SMITH", "JONES"); // equal to, several values
-		Wizard.tick(Wizard.find(condition(2), Checkbox.class, 1), true); // Or
+		wizard.condition(2, "PUBLIC.EMP", "NAME", 0, "SMITH", "JONES"); // equal to, several values
+		Wizard.tick(Wizard.find(wizard.conditionPanel(2), Checkbox.class, 1), true); // Or
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 )"
 			+ " OR ( PUBLIC.EMP.NAME = 'SMITH' OR PUBLIC.EMP.NAME = 'JONES' ) )", wizard.sql());
 
-		Wizard.click(condition(2).getDeleteConditionButton());
+		Wizard.click(wizard.conditionPanel(2).getDeleteConditionButton());
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY between 1000 and 1600 ) )", wizard.sql());
 		assertEquals(1, wizard.panel.getGui().getSqlAssistConditionPanelVector().size());
-		Wizard.click(condition(1).getClearButton());
+		Wizard.click(wizard.conditionPanel(1).getClearButton());
 		assertEquals("SELECT * FROM PUBLIC.EMP", wizard.sql());
 	}
 
 	@Test
 	public void lookupFillsTheConditionWithTheChosenValues() throws Exception {
 		wizard.logon("lookupjob");
-		tick("PUBLIC.DEPT", true);
-		condition(1, "PUBLIC.DEPT", "LOCATION", 0);
-		SQLAssistValueLookupDialog dialog = Wizard.clickForDialog(condition(1).getValueLookupButton(),
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.condition(1, "PUBLIC.DEPT", "LOCATION", 0);
+		SQLAssistValueLookupDialog dialog = Wizard.clickForDialog(wizard.conditionPanel(1).getValueLookupButton(),
 			SQLAssistValueLookupDialog.class);
 		Wizard.click(dialog.getSearchButton());
 		java.awt.List values = Wizard.find(dialog, java.awt.List.class, 0);
@@ -149,8 +149,8 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void aValueStartingWithAVariableCharacterIsAVariable() throws Exception {
 		wizard.logon("variablejob");
-		tick("PUBLIC.EMP", true);
-		condition(1, "PUBLIC.EMP", "NAME", 0);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "NAME", 0);
 		ColumnTextField field = field(1, 0);
 		Wizard.onEdt(() -> field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, ':')));
 		Wizard.type(field, ":who");
@@ -163,19 +163,19 @@ public class SQLAssistTablesConditionsTest {
 	public void theVariableDialogMakesAndResetsAVariable() throws Exception {
 		String url = open("variabledialog");
 		wizard.panel.getOptions().setDisplayVariableButton(true);
-		connect(url);
-		tick("PUBLIC.EMP", true);
-		condition(1, "PUBLIC.EMP", "DEPTNO", 0);
+		wizard.connect(url);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "DEPTNO", 0);
 		ColumnTextField field = field(1, 0);
 		Wizard.onEdt(() -> field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED)));
-		SQLAssistVariableDialog dialog = Wizard.clickForDialog(condition(1).getVariableButton(), SQLAssistVariableDialog.class);
+		SQLAssistVariableDialog dialog = Wizard.clickForDialog(wizard.conditionPanel(1).getVariableButton(), SQLAssistVariableDialog.class);
 		Wizard.type(Wizard.find(dialog, TextField.class, 0), ":DEPT");
 		close(dialog.getOkButton());
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.DEPTNO = :DEPT ) )", wizard.sql());
 		assertArrayEquals(new String[] {":DEPT"}, wizard.panel.getQuery().getAvailableVariableNames());
 
 		// Reset on a column without a size (a number) keeps the text as a plain value
-		dialog = Wizard.clickForDialog(condition(1).getVariableButton(), SQLAssistVariableDialog.class);
+		dialog = Wizard.clickForDialog(wizard.conditionPanel(1).getVariableButton(), SQLAssistVariableDialog.class);
 		close(dialog.getResetButton());
 		assertFalse(field.getIsVariable());
 		assertEquals(":DEPT", field.getText());
@@ -186,7 +186,7 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void operatorsAndValueQuotingFollowTheColumnType() throws Exception {
 		wizard.logon("operators");
-		tick("PUBLIC.EMP", true);
+		wizard.tickTable("PUBLIC.EMP", true);
 		// column, operator's place in the list, value, operators offered for the column's type, condition
 		String[][] cases = {
 			{"NAME", "7", "MI", "12", "PUBLIC.EMP.NAME like '%MI%'"}, // contain the characters
@@ -196,19 +196,19 @@ public class SQLAssistTablesConditionsTest {
 			{"HIREDATE", "2", "1998-01-01", "12", "PUBLIC.EMP.HIREDATE > '1998-01-01'"},
 			{"HIREDATE", "9", "1999", "12", "YEAR(PUBLIC.EMP.HIREDATE) = 1999"}};
 		for (String[] c : cases) {
-			condition(1, "PUBLIC.EMP", c[0], Integer.parseInt(c[1]), c[2] == null ? new String[0] : new String[] {c[2]});
-			assertEquals(c[0], Integer.parseInt(c[3]), condition(1).getOperatorList().getItemCount());
+			wizard.condition(1, "PUBLIC.EMP", c[0], Integer.parseInt(c[1]), c[2] == null ? new String[0] : new String[] {c[2]});
+			assertEquals(c[0], Integer.parseInt(c[3]), wizard.conditionPanel(1).getOperatorList().getItemCount());
 			assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( " + c[4] + " ) )", wizard.sql());
 		}
 	}
 
 	@Test
 	public void mixedCaseNamesAreQuotedInConditionsAndJoins() throws Exception {
-		connect(open("quoting", "CREATE TABLE \"Mixed\" (\"Id\" INT, \"name\" VARCHAR(20))"));
-		tick("PUBLIC.\"Mixed\"", true);
-		tick("PUBLIC.DEPT", true);
-		condition(1, "PUBLIC.\"Mixed\"", "\"name\"", 8, "ab"); // start with the characters
-		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.\"Mixed\"", "\"Id\"");
+		wizard.connect(open("quoting", "CREATE TABLE \"Mixed\" (\"Id\" INT, \"name\" VARCHAR(20))"));
+		wizard.tickTable("PUBLIC.\"Mixed\"", true);
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.condition(1, "PUBLIC.\"Mixed\"", "\"name\"", 8, "ab"); // start with the characters
+		wizard.join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.\"Mixed\"", "\"Id\"");
 
 		String sql = wizard.sql();
 		assertEquals("SELECT * FROM PUBLIC.\"Mixed\", PUBLIC.DEPT WHERE ( ( PUBLIC.\"Mixed\".\"Id\" = PUBLIC.DEPT.DEPTNO )"
@@ -219,10 +219,10 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void retypingAJoinLeavesTheInnerJoinTheOtherWayRound() throws Exception {
 		wizard.logon("jointypes");
-		tick("PUBLIC.DEPT", true);
-		tick("PUBLIC.EMP", true);
-		join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO"); // EMP to DEPT
-		join("PUBLIC.EMP", "NAME", "PUBLIC.DEPT", "DEPTNAME"); // DEPT to EMP
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.join("PUBLIC.DEPT", "DEPTNO", "PUBLIC.EMP", "DEPTNO"); // EMP to DEPT
+		wizard.join("PUBLIC.EMP", "NAME", "PUBLIC.DEPT", "DEPTNAME"); // DEPT to EMP
 		Wizard.click(wizard.panel.getGui().getSqlAssistJoinPanel().getNextJoinButton()); // the first join
 		joinType(2);
 
@@ -233,15 +233,15 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void uncheckingATableDropsEveryConditionOnIt() throws Exception {
 		wizard.logon("uncheck");
-		tick("PUBLIC.DEPT", true);
-		tick("PUBLIC.EMP", true);
-		condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
-		Wizard.click(condition(1).getFindOnAnotherColumnButton());
-		condition(2, "PUBLIC.EMP", "DEPTNO", 0, "20");
-		Wizard.click(condition(2).getFindOnAnotherColumnButton());
-		condition(3, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
+		wizard.tickTable("PUBLIC.DEPT", true);
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
+		wizard.condition(2, "PUBLIC.EMP", "DEPTNO", 0, "20");
+		Wizard.click(wizard.conditionPanel(2).getFindOnAnotherColumnButton());
+		wizard.condition(3, "PUBLIC.DEPT", "DEPTNAME", 0, "SALES");
 		wizard.turnTo(SQLAssistStrings.Tables_Text);
-		tick("PUBLIC.EMP", false);
+		wizard.tickTable("PUBLIC.EMP", false);
 
 		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
 		assertEquals(1, wizard.panel.getGui().getSqlAssistConditionPanelVector().size());
@@ -250,16 +250,16 @@ public class SQLAssistTablesConditionsTest {
 	@Test
 	public void aNewConditionDoesNotBringBackADeletedOne() throws Exception {
 		wizard.logon("newcondition");
-		tick("PUBLIC.EMP", true);
-		condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
-		Wizard.click(condition(1).getFindOnAnotherColumnButton());
-		condition(2, "PUBLIC.EMP", "EMPNO", 0, "2");
-		Wizard.click(condition(2).getFindOnAnotherColumnButton());
-		condition(3, "PUBLIC.EMP", "SALARY", 0, "3");
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "NAME", 0, "SMITH");
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
+		wizard.condition(2, "PUBLIC.EMP", "EMPNO", 0, "2");
+		Wizard.click(wizard.conditionPanel(2).getFindOnAnotherColumnButton());
+		wizard.condition(3, "PUBLIC.EMP", "SALARY", 0, "3");
 		// each delete stores the conditions left
-		Wizard.click(condition(3).getDeleteConditionButton());
-		Wizard.click(condition(2).getDeleteConditionButton());
-		Wizard.click(condition(1).getFindOnAnotherColumnButton());
+		Wizard.click(wizard.conditionPanel(3).getDeleteConditionButton());
+		Wizard.click(wizard.conditionPanel(2).getDeleteConditionButton());
+		Wizard.click(wizard.conditionPanel(1).getFindOnAnotherColumnButton());
 
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.NAME = 'SMITH' ) )", wizard.sql());
 	}
@@ -273,7 +273,7 @@ public class SQLAssistTablesConditionsTest {
 		for (int i = 0; i < saved.length; i += 2) {
 			wizard.panel.getProperties().put(saved[i], saved[i + 1]);
 		}
-		connect(url);
+		wizard.connect(url);
 
 		assertEquals("SELECT * FROM PUBLIC.DEPT WHERE ( ( PUBLIC.DEPT.DEPTNAME = 'SALES' ) )", wizard.sql());
 	}
@@ -288,11 +288,6 @@ public class SQLAssistTablesConditionsTest {
 		}
 		wizard.build();
 		return url;
-	}
-
-	private void connect(String url) throws Exception {
-		wizard.fillLogon(url, "");
-		Wizard.click(wizard.connectButton());
 	}
 
 	/** Clicks a button that closes a modal dialog and waits until the click that opened it ends. */
@@ -333,46 +328,9 @@ public class SQLAssistTablesConditionsTest {
 		throw new AssertionError("no " + label);
 	}
 
-	private void tick(String table, boolean state) throws Exception {
-		Wizard.tick(checkbox(Wizard.find(tablesPanel(), MCLB.class, 0), table), state);
-	}
-
-	private SQLAssistConditionPanel condition(int n) {
-		return (SQLAssistConditionPanel) wizard.panel.getGui().getSqlAssistConditionPanelVector().elementAt(n - 1);
-	}
-
 	/** The i-th value field of condition n, in the order shown. */
 	private ColumnTextField field(int n, int i) {
-		return Wizard.findAll(condition(n).getValuesMultiColumnListbox(), ColumnTextField.class).get(i);
-	}
-
-	/** Fills condition n: table, column, the operator at this place in the list, then the values. */
-	private void condition(int n, String table, String column, int operator, String... values) throws Exception {
-		SQLAssistConditionPanel panel = condition(n);
-		Wizard.onEdt(() -> wizard.panel.getGui().getNotebook().turnToPage(conditionTab(n), 1));
-		Wizard.select(panel.getSelectedDatabaseTablesChoice(), table);
-		Wizard.select(panel.getAvailableColumnsList(), column);
-		Wizard.select(panel.getOperatorList(), panel.getOperatorList().getItem(operator));
-		for (int i = 0; i < values.length; i++) {
-			Wizard.type(field(n, i), values[i]);
-		}
-	}
-
-	/** On the Join tab, picks a column of each table, the second one last, and clicks Join. */
-	private void join(String table1, String column1, String table2, String column2) throws Exception {
-		wizard.turnTo(SQLAssistStrings.Join_Text);
-		SQLAssistJoinPanel joins = wizard.panel.getGui().getSqlAssistJoinPanel();
-		for (JoinListPanelObject list : Wizard.findAll(joins, JoinListPanelObject.class)) {
-			if (list.getTable().getName().equals(table1)) {
-				Wizard.select(list.getList(), column1);
-			}
-		}
-		for (JoinListPanelObject list : Wizard.findAll(joins, JoinListPanelObject.class)) {
-			if (list.getTable().getName().equals(table2)) {
-				Wizard.select(list.getList(), column2);
-			}
-		}
-		Wizard.click(joins.getJoinButton());
+		return Wizard.findAll(wizard.conditionPanel(n).getValuesMultiColumnListbox(), ColumnTextField.class).get(i);
 	}
 
 	/** Sets the selected join's type in the options dialog: 0 inner, 1 left outer, 2 right outer. */

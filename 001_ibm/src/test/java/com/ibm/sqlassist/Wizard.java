@@ -1,6 +1,9 @@
 package com.ibm.sqlassist;
 
 import com.ibm.netdata.assist.MacroPanel;
+import com.ibm.sqlassist.common.ColumnTextField;
+import com.ibm.sqlassist.common.JoinListPanelObject;
+import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 
 import java.awt.Button;
@@ -96,8 +99,7 @@ public class Wizard {
 	public void logon(String name) throws Exception {
 		String url = createDatabase(name, "");
 		build();
-		fillLogon(url, "");
-		click(connectButton());
+		connect(url);
 	}
 
 	public Button connectButton() {
@@ -257,7 +259,62 @@ public class Wizard {
 		throw new AssertionError("no button " + label + " in " + c.getClass().getSimpleName());
 	}
 
-	// ---- issue 8: picking a row of a list
+	// ---- steps of the wizard's tabs
+
+	/** Fills the Logon tab for the database at url and clicks Connect. */
+	public void connect(String url) throws Exception {
+		fillLogon(url, "");
+		click(connectButton());
+	}
+
+	/** Ticks or unticks the table on the Tables tab. */
+	public void tickTable(String name, boolean state) throws Exception {
+		MCLB tables = find(panel.getGui().getSqlAssistTablesPanel(), MCLB.class, 0);
+		for (int i = 0; i < tables.getRowCount(); i++) {
+			Checkbox box = (Checkbox) tables.getRow(i)[1];
+			if (box.getLabel().equals(name)) {
+				tick(box, state);
+				return;
+			}
+		}
+		throw new AssertionError("no table " + name);
+	}
+
+	/** Condition n, counted from 1 as on its tab. */
+	public SQLAssistConditionPanel conditionPanel(int n) {
+		return (SQLAssistConditionPanel) panel.getGui().getSqlAssistConditionPanelVector().elementAt(n - 1);
+	}
+
+	/** Fills condition n: table, column, the operator at this place in its list, then the values. */
+	public void condition(int n, String table, String column, int operator, String... values) throws Exception {
+		SQLAssistConditionPanel condition = conditionPanel(n);
+		onEdt(() -> panel.getGui().getNotebook().turnToPage(
+			panel.getString(SQLAssistStrings.Condition_nn_Text, new Object[] {String.valueOf(n)}), 1));
+		select(condition.getSelectedDatabaseTablesChoice(), table);
+		select(condition.getAvailableColumnsList(), column);
+		select(condition.getOperatorList(), condition.getOperatorList().getItem(operator));
+		for (int i = 0; i < values.length; i++) {
+			type(findAll(condition.getValuesMultiColumnListbox(), ColumnTextField.class).get(i), values[i]);
+		}
+		onEdt(() -> { });
+	}
+
+	/** On the Join tab, picks a column of each table, the second one last, and clicks Join. */
+	public void join(String table1, String column1, String table2, String column2) throws Exception {
+		turnTo(SQLAssistStrings.Join_Text);
+		SQLAssistJoinPanel joins = panel.getGui().getSqlAssistJoinPanel();
+		for (JoinListPanelObject list : findAll(joins, JoinListPanelObject.class)) {
+			if (list.getTable().getName().equals(table1)) {
+				select(list.getList(), column1);
+			}
+		}
+		for (JoinListPanelObject list : findAll(joins, JoinListPanelObject.class)) {
+			if (list.getTable().getName().equals(table2)) {
+				select(list.getList(), column2);
+			}
+		}
+		click(joins.getJoinButton());
+	}
 
 	/** Selects the item in the list as a click on it would. */
 	public static void select(java.awt.List list, String item) throws Exception {
