@@ -188,17 +188,22 @@ public static StatementMetaData invokeSPMethod(SpecsLocator locator, JButton edi
 	return invokeQueryMethod(locator, editButton, deleteButton, component);
 }
 /**
- * Calls the static no-argument spec method of the bundle class in its current version: a bundle
- * that gained a method in this run is stale under Class.forName, so it is loaded again from the
- * workspace. A bundle that is not in the workspace is taken as the program loaded it.
+ * Returns the bundle class in its current version: a bundle that gained a method in this run is
+ * stale under Class.forName, so it is loaded again from the workspace. A bundle that is not in the
+ * workspace is taken as the program loaded it.
+ */
+static Class currentClass(String bundleName) throws ClassNotFoundException {
+	try {
+		return stubs.host.Workspace.currentClass(bundleName);
+	} catch (ClassNotFoundException e) {
+		return Class.forName(bundleName);
+	}
+}
+/**
+ * Calls the static no-argument spec method of the bundle class in its current version.
  */
 private static Object invokeSpecMethod(String bundleName, String methodName) throws Throwable {
-	Class bundleClass;
-	try {
-		bundleClass = stubs.host.Workspace.currentClass(bundleName);
-	} catch (ClassNotFoundException e) {
-		bundleClass = Class.forName(bundleName);
-	}
+	Class bundleClass = currentClass(bundleName);
 	try {
 		return bundleClass.getMethod(methodName).invoke(null);
 	} catch (InvocationTargetException e) {

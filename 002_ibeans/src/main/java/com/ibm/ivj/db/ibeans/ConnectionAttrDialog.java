@@ -1703,6 +1703,50 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
     
     panelHolder.add("DataSource", panelDataSource);
     
+    // Logon: user ID, password, prompt for them, auto-commit
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 0,4,1, 1, 0, 0);
+    con.anchor = GridBagConstraints.WEST;
+    con.insets = new Insets(10, 35, 5, 0);
+    temp = new JLabel(CommonUtil.getMessage(IBMIVJDBDialog.userID), JLabel.CENTER);
+    g.setConstraints(temp, con);
+    panelAlias.add(temp);
+
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 1,4,4, 1, 0, 0);
+    con.fill = GridBagConstraints.HORIZONTAL;
+    con.insets = new Insets(10, 10, 0, 35);
+    g.setConstraints(getTextFieldLogonID(), con);
+    panelAlias.add(getTextFieldLogonID());
+
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 0,5,1, 1, 0, 0);
+    con.anchor = GridBagConstraints.WEST;
+    con.insets = new Insets(5, 35, 5, 0);
+    temp = new JLabel(CommonUtil.getMessage(IBMIVJDBDialog.password), JLabel.CENTER);
+    g.setConstraints(temp, con);
+    panelAlias.add(temp);
+
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 1,5,4, 1, 0, 0);
+    con.fill = GridBagConstraints.HORIZONTAL;
+    con.insets = new Insets(5, 10, 0, 35);
+    g.setConstraints(getTextFieldPassword(), con);
+    panelAlias.add(getTextFieldPassword());
+
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 1,6,4, 1, 0, 0);
+    con.anchor = GridBagConstraints.WEST;
+    con.insets = new Insets(5, 10, 0, 35);
+    g.setConstraints(getCheckboxPromptUID(), con);
+    panelAlias.add(getCheckboxPromptUID());
+
+    con = new GridBagConstraints();
+    CommonUtil.buildCons(con, 1,7,4, 1, 0, 0);
+    con.anchor = GridBagConstraints.WEST;
+    con.insets = new Insets(5, 10, 0, 35);
+    g.setConstraints(getCheckboxAuto(), con);
+    panelAlias.add(getCheckboxAuto());
     
     con = new GridBagConstraints();
     CommonUtil.buildCons(con, 0,10,2, 1, 0, 0);
@@ -1896,7 +1940,11 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       else{
         // A stored JNDI data source switches the dialog to the data source card. The URL field
         // gets the same value that is used for new aliases.
-        getComboBoxInitialContext().setSelectedItem(dbConnection.getConnectionSpec().getInitialContextFactory());
+        // The provider URL first, since selecting the factory builds the context; no factory is the
+        // default one.
+        getTextFieldProviderURL().setText(dbConnection.getConnectionSpec().getProviderURL());
+        String factory = dbConnection.getConnectionSpec().getInitialContextFactory();
+        getComboBoxInitialContext().setSelectedItem(factory == null ? defaultIC : factory);
         getComboBoxJndiDataSource().setSelectedItem(dbConnection.getConnectionSpec().getJndiDataSource());
         getTextFieldURL().setText("jdbc:db2:sample");
         getJRadioButton2().setSelected(true);

@@ -86,6 +86,8 @@ public class IBMIVJDBDialog extends ListResourceBundle {
 				{ otherDS, "Other..." },
 				{ databaseName, "Database name:" },
 				{ manageDataSources, "Manage Data Sources" },
+				{ userID, "User ID:" },
+				{ password, "Password:" },
 				{ propmtID, "Prompt for user ID and password" },
 				{ autoCommit, "Auto-commit" },
 				{ checkBoxPool, "Use connection pooling" },
@@ -174,6 +176,8 @@ public class IBMIVJDBDialog extends ListResourceBundle {
 	public final static String otherDS = "otherDS";
 	public final static String databaseName = "databaseName";
 	public final static String manageDataSources = "manageDataSources";
+	public final static String userID = "userID";
+	public final static String password = "password";
 	public final static String propmtID = "propmtID";
 	public final static String autoCommit = "autoCommit";
 	public final static String checkBoxPool = "checkBoxPool";

@@ -137,8 +137,8 @@ String queryType = this.parentRef.getParentRef().getQueryType();
 			break;
 		}
 	}
-	// The query panel shows the escaped text, not the text as typed.
-	this.parentRef.getPanelQuery().getTextArea().setText(new String(sb));
+	// The query panel shows the text as typed.
+	this.parentRef.getPanelQuery().getTextArea().setText(originalsql);
 
 	
 	String txMethodName = this.parentRef.getQueryMethodName();

@@ -88,8 +88,9 @@ private void connOKButton() {
 		else {
 			this.dispose();
 			// The manual dialog is reused, so text from an earlier use is cleared before it is
-			// shown.
+			// shown, and OK waits for new text (setting the text need not send a text event).
 			this.getManualSQLFrame().getTextArea().setText("");
+			this.getManualSQLFrame().getButtonOK().setEnabled(false);
 			this.getManualSQLFrame().show();
 		}
 	}

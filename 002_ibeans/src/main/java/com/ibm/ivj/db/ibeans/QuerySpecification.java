@@ -95,6 +95,8 @@ public class QuerySpecification extends JPanel implements ActionListener, ItemLi
       connButtonEdit();
     } else if (e.getSource() == getPanelQuery().getButtonCreate()) {
       createQueryFlag = true;
+      // A new spec starts without the user code of a spec edited before.
+      mdSrcUser1 = mdSrcUser2 = null;
       getFrameNewSQL().getTextFieldName().setText("");
       getFrameNewSQL().getMsgLabel().setText("");
       getFrameNewSQL().show();
@@ -218,6 +220,7 @@ public class QuerySpecification extends JPanel implements ActionListener, ItemLi
         getParent().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
       getPanelQuery().getButtonCreate().setEnabled(true);
     } catch (Throwable ex) {
+      CommonUtil.handleException(ex, this);
       getPanelQuery().getLabelEditorMsg().setText("");
       if (getParent() != null)
         getParent().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
@@ -442,7 +445,7 @@ public class QuerySpecification extends JPanel implements ActionListener, ItemLi
     if ((methodName != null) && (!methodName.equals(""))) {
       Class checkClass;
       try {
-        checkClass = Class.forName(className);
+        checkClass = CommonUtil.currentClass(className);
         Object[] parameters = new Object[0];
         Method checkMethod = checkClass.getMethod(methodName);
         Class methodReturnType = checkMethod.getReturnType();

@@ -20,8 +20,8 @@ public class SpecBundleCreatePanel extends JPanel implements ActionListener, Doc
 {
    String fieldClassName = "";
    /**
-    * A single space means "no error"; isValidState compares against exactly this value, so the
-    * panel reports a valid state until the first validation runs.
+    * A single space means "no error"; isValidState compares against exactly this value.
+    * initConnections runs the first validation.
     */
    String fieldErrorStatusString = " ";
    String fieldGetClassName = "";
@@ -332,6 +332,8 @@ private void initConnections()
    getButton1().addActionListener(this);
    conn0SetTarget();
    conn1SetTarget();
+   // Empty fields fire no document event: validate the starting state here.
+   updateValidity();
 }
 
 /**

@@ -287,7 +287,7 @@ public class SpecChoicePanel extends JPanel  {
 		try {
 			if (spclass != null && !spclass.equals("")) 
 			{
-				Class forTest = Class.forName(spclass);
+				Class forTest = CommonUtil.currentClass(spclass);
 				Method[] ma = forTest.getDeclaredMethods();
 
 				for (int i = 0; i < ma.length; ++i) 
