@@ -341,7 +341,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 				if (caseSw) { 
 					sql += columnName+" ";				    
 				} else {
-					sql += "TRANSLATE("+columnName+") ";
+					sql += "UPPER("+columnName+") ";
 				}
 				// Quotes in the search text are doubled to keep the literal intact
 				if(tf.indexOf("%") < 0) {

@@ -12,7 +12,9 @@ import com.ibm.sqlassist.common.SQLAssistStrings;
 
 import java.awt.Button;
 import java.awt.Checkbox;
+import java.awt.EventQueue;
 import java.awt.TextField;
+import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -128,15 +130,24 @@ public class SQLAssistTablesConditionsTest {
 
 	@Test
 	public void lookupFillsTheConditionWithTheChosenValues() throws Exception {
-		wizard.logon("lookupjob");
+		wizard.connect(open("lookupjob", "INSERT INTO DEPT VALUES (40, 'HR', 'boston')"));
 		wizard.tickTable("PUBLIC.DEPT", true);
 		wizard.condition(1, "PUBLIC.DEPT", "LOCATION", 0);
 		SQLAssistValueLookupDialog dialog = Wizard.clickForDialog(wizard.conditionPanel(1).getValueLookupButton(),
 			SQLAssistValueLookupDialog.class);
-		Wizard.click(dialog.getSearchButton());
+		// without "Case sensitive", either spelling is found
+		TextField searchFor = Wizard.find(dialog, TextField.class, 0);
+		Wizard.type(searchFor, "bos");
+		// clicked in the background, so that an error dialog fails the test instead of holding it
+		Button search = dialog.getSearchButton();
+		EventQueue.invokeLater(() -> search.dispatchEvent(new ActionEvent(search, ActionEvent.ACTION_PERFORMED, "")));
+		Wizard.onEdt(() -> { });
 		java.awt.List values = Wizard.find(dialog, java.awt.List.class, 0);
+		assertEquals(List.of("BOSTON", "boston"), Arrays.asList(values.getItems()));
+		Wizard.type(searchFor, "");
+		Wizard.click(dialog.getSearchButton());
 		// the NULL, which H2 sorts first, is left out
-		assertEquals(List.of("BOSTON", "DENVER"), Arrays.asList(values.getItems()));
+		assertEquals(List.of("BOSTON", "DENVER", "boston"), Arrays.asList(values.getItems()));
 		Wizard.select(values, "BOSTON");
 		Wizard.select(values, "DENVER");
 		Wizard.click(dialog.getUseValueButton());
@@ -200,6 +211,23 @@ public class SQLAssistTablesConditionsTest {
 			assertEquals(c[0], Integer.parseInt(c[3]), wizard.conditionPanel(1).getOperatorList().getItemCount());
 			assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( " + c[4] + " ) )", wizard.sql());
 		}
+	}
+
+	@Test
+	public void aKeyRefusedForTheColumnTypeStaysOutOfTheValue() throws Exception {
+		wizard.logon("refusedkey");
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "SALARY", 2, "12");
+		ColumnTextField field = field(1, 0);
+		Wizard.onEdt(() -> {
+			field.setCaretPosition(2);
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_X, 'x'));
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'x'));
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_X, 'x'));
+		});
+
+		assertEquals("12", field.getText());
+		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY > 12 ) )", wizard.sql());
 	}
 
 	@Test

@@ -20,6 +20,8 @@ public class ColumnTextField extends TextField implements KeyListener {
    private SQLAssistPanel resource;
    private Font         defaultFont;
    private String       oldValue   = "";
+   // Set by keyPressed when it refuses a key, so keyTyped also drops the character it inserts.
+   private boolean      keyRefused = false;
 
    private static final String copyright =
    "Licensed Materials -- Property of IBM\n" +
@@ -64,6 +66,7 @@ public class ColumnTextField extends TextField implements KeyListener {
       // Saved before the key takes effect so keyReleased can restore it if a listener vetoes the
       // edit.
       oldValue = getText();
+      keyRefused = false;
       resource.getGui().setStatus();
       // Clearing an unlocked field drops variable mode, so the next first key is checked again.
       if (getText().length()==0 && !isLocked) {
@@ -104,6 +107,7 @@ public class ColumnTextField extends TextField implements KeyListener {
           (data_type==Types.TIMESTAMP && "0123456789-/.: ".indexOf(key)==-1)||
           (data_type==Types.BINARY  && "01234567890ABCDEFabcdef".indexOf(key)==-1)) {
          e.consume();
+         keyRefused = true;
          displayInvalidKeyMessage();
          return;
       }
@@ -116,6 +120,7 @@ public class ColumnTextField extends TextField implements KeyListener {
       // while delete and backspace still pass because they returned earlier.
       if (columnObject!=null && getText().length()>=columnObject.getSize() && columnObject.getSize()>0) {
          e.consume();
+         keyRefused = true;
          displayInvalidSizeMessage();
          return;
       }
@@ -151,6 +156,7 @@ public class ColumnTextField extends TextField implements KeyListener {
    }
 
    public void keyTyped(KeyEvent e) {
+      if (keyRefused) e.consume();
    }
 
    public void setVariableFont() {
