@@ -10,6 +10,7 @@ import java.awt.Choice;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Label;
@@ -31,6 +32,7 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.text.JTextComponent;
@@ -77,13 +79,19 @@ public class Editor {
 			c.setModifiers(Modifier.PUBLIC);
 			c.generate();
 		}
-		run(() -> {
+		// Shown in a dialog owned by Swing's shared frame, as the host shows it: that frame then
+		// stays open, and does not close the editor's dialogs when the last of them closes.
+		act(() -> {
 			editor.setValue(new SpecsLocator());
 			spec = (QuerySpecification) editor.getCustomEditor();
 			if (bundle != null) {
 				spec.getPanelConnect().getChoiceClass().setSelectedItem(bundle);
 				spec.getPanelQuery().getChoiceClass().setSelectedItem(bundle);
 			}
+			JDialog host = new JDialog((Frame) null);
+			host.add(spec);
+			host.pack();
+			host.setVisible(true);
 		});
 	}
 
