@@ -102,6 +102,7 @@ public SQLAssistFrame(SQLAssistPanel aResource, Applet aApplet)
 		resource.getQuery().getDatabase() == null)
 	{
         dispose();
+        return;
 	}
 
 	if (resource.getGui().getCancelButton() != null) {
