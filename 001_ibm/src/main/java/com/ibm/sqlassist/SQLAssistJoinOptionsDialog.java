@@ -90,8 +90,8 @@ private void build() {
 	part1a.add(ljPanel);
 	part1a.add(rjPanel);
 
-	leftOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase().getSupportsOuterJoins());
-	rightOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase().getSupportsOuterJoins());
+	leftOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase() == null || resource.getQuery().getDatabase().getSupportsOuterJoins());
+	rightOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase() == null || resource.getQuery().getDatabase().getSupportsOuterJoins());
 	
 	Panel buttonPanel = new Panel();
 	buttonPanel.setLayout(new GridLayout(1, 2, 10, 10));
