@@ -926,6 +926,7 @@ public class SQLAssistJoinPanel
 		Graphics g = p.getGraphics();
 		g.setColor(color);
 		g.drawLine(sx, sy, tx, ty);
+		g.dispose();
 	}
 
  /**
