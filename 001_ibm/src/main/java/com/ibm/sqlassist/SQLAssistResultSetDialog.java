@@ -476,6 +476,16 @@ public class SQLAssistResultSetDialog extends Dialog implements ActionListener, 
          catch (Exception exc)
          {
             // After a failure, any columns and rows already added stay in the listbox.
+            if (resultSet != null)
+            {
+               try
+               {
+                  resultSet.close();
+               }
+               catch (SQLException e)
+               {
+               }
+            }
             this.resource.getGui().handleException(exc);
          }
 
