@@ -481,7 +481,8 @@ public void populateStatementTextArea() {
         // processRunButton needs that dialog to bind values.
         if ((resource.getQuery().getAvailableVariableNames() != null) && !resource.getOptions().getDisplayVariableValueDialog()) {
             SQLAssistUtils.enableButton(runButton, false);
-        } else {
+        } else if (!resource.getGui().getNotebook().getTab().
+            equals(resource.getString(SQLAssistStrings.SQL_Text))) {
             SQLAssistUtils.enableButton(runButton, true);
         }
     }
@@ -735,7 +736,7 @@ private String buildInsertSQLText(boolean buildColNamesSw) {
 			    // Quoting depends on the column's quoteValue flag. Variable fields are left bare
 			    // for checkVariables.
 			    if(cobj.quoteValue() == true && !ctf.getIsVariable()) {
-    			    text = new StringBuffer(String.valueOf(text)).append("'").append(value).append("'").toString();
+    			    text = new StringBuffer(String.valueOf(text)).append("'").append(value.replace("'", "''")).append("'").toString();
                 } else {
     			    text = new StringBuffer(String.valueOf(text)).append(value).toString();
                 }
@@ -808,7 +809,7 @@ private String buildUpdateSQLText() {
 			}
 			text = new StringBuffer(String.valueOf(text)).append(resource.getQuery().getName(cobj)).append(" = ").toString();
 			if(cobj.quoteValue() == true && !ctf.getIsVariable()) {
-			    text = new StringBuffer(String.valueOf(text)).append("'").append(value).append("'").toString();
+			    text = new StringBuffer(String.valueOf(text)).append("'").append(value.replace("'", "''")).append("'").toString();
             } else {
 			    text = new StringBuffer(String.valueOf(text)).append(value).toString();
             }
@@ -1032,9 +1033,9 @@ private String buildWhereConditionSQLText() {
                             // Variables are never quoted. A wildcard added above stays next to the
                             // name, and checkVariables turns it into concatenation.
                             if (value1 != null && !value1IsVariable) 
-                                value1 = new StringBuffer("'").append(value1).append("'").toString();
+                                value1 = new StringBuffer("'").append(value1.replace("'", "''")).append("'").toString();
                             if (value2 != null && !value2IsVariable) 
-                                value2 = new StringBuffer("'").append(value2).append("'").toString();
+                                value2 = new StringBuffer("'").append(value2.replace("'", "''")).append("'").toString();
                         }
                         colText = SQLAssistUtils.replaceText(colText, specChar, value1);
                         if (value1IsVariable) {
