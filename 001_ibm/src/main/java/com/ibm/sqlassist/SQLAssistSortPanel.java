@@ -87,6 +87,7 @@ public class SQLAssistSortPanel extends AddRemovePanel
     for (int i = selectedItems.length - 1; i > -1; i--)
     {
       boolean found = false;
+      name = selectedItems[i];
       // The duplicate check runs only while a table is chosen in the table choice.
       if (getSelectedDatabaseTablesChoice().getSelectedItem() != null)
       {
