@@ -397,6 +397,7 @@ public class SQLAssistTableNamePatternDialog extends Dialog
       Checkbox checkbox = (Checkbox)row[1];
       // The checkboxes get this dialog as key listener so Enter and Escape still work while a
       // checkbox has focus.
+      checkbox.removeKeyListener(this);
       checkbox.addKeyListener(this);
       String table_Type = checkbox.getLabel();
       if (checkbox.getState()) selectedTable_Types.addElement(table_Type);
