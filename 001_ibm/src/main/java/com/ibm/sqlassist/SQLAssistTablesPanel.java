@@ -329,8 +329,8 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
   	public void populateAvailableTablesListbox()
   	{
   		// Selected names are joined with a trailing space each. For example, {"S.EMP","S.DEPT"}
-  		// gives "S.EMP S.DEPT ", and a checkbox labelled "S.DEPT" is pre-checked because "S.DEPT "
-  		// occurs in it.
+  		// gives "S.EMP S.DEPT ", and a checkbox labelled "S.DEPT" is pre-checked because " S.DEPT "
+  		// occurs in it once a leading space is added.
   		String selectedTables = "";
   		String[] selectedTablesArray = resource.getQuery().getSelectedDatabaseTables();
   		if (selectedTablesArray != null)
@@ -353,7 +353,7 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 					TableObject tempTable = (TableObject) resource.getQuery().getDatabase().getTables().elementAt(i);
 
 	  				Checkbox checkbox = new Checkbox(tempTable.getName(false));
-	  				if (selectedTables.indexOf((checkbox.getLabel() + " ")) > -1)
+	  				if ((" " + selectedTables).indexOf((" " + checkbox.getLabel() + " ")) > -1)
 				  	{
 				  		checkbox.setState(true);
 				  	}
@@ -399,6 +399,8 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 						retrieveColumns(tobj);
 					} catch (Exception exc) {
 				       resource.getGui().handleException(exc);
+				       checkbox.setState(false);
+				       continue;
 					}
 		        }
 
@@ -469,7 +471,7 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
   	private void retrieveColumns(TableObject tobj)
   	{
 
-  		// Exceptions from column retrieval are ignored here, and the status line is always
+  		// Exceptions from column retrieval are passed to the caller, and the status line is always
   		// restored. Callers check the column count.
   		if (tobj != null)
 	  	{
@@ -479,6 +481,8 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 		  		tobj.retrieveColumns();
 		  	} catch (Exception e)
 		  	{
+		  		resource.getGui().setStatus();
+		  		throw new RuntimeException(e);
 		  	}
 		 	 resource.getGui().setStatus();
 		 }
