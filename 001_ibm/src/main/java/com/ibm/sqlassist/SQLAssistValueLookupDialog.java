@@ -26,6 +26,7 @@ import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
@@ -350,7 +351,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 					sql += "LIKE '"+ tf.replace("'", "''") + "'"; 
 				}    
 			} else { /* numeric field or date column */
-				sql += columnName +" >= "+ tf;
+				sql += columnName +" >= "+ toSqlLiteral(tf);
 			}
 		}
 		sql += " ORDER BY "+columnName;
@@ -360,6 +361,14 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 			resource.getGui().handleException(exc);
 		}
 	}//End searchButton
+
+	private String toSqlLiteral(String text) {
+		try {
+			return new BigDecimal(text.trim()).toString();
+		} catch (NumberFormatException e) {
+			return "'" + text.replace("'", "''") + "'";
+		}
+	}
 
 	private void processSearchResults(ResultSet resultSet) {
 		if(resultSet == null) {
