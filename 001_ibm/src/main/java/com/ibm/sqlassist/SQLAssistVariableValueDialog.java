@@ -296,11 +296,17 @@ public class SQLAssistVariableValueDialog
 			resource.getOptions().setParametersToQuestionMark(true);
 			resource.getQuery().buildSQL();
 		}
-		prepstmt = resource.getQuery().getDatabase().getConnection().prepareStatement(resource.getQuery().getSql());
-		if (!oldParametersToQuestionMark)
+		try
 		{
-			resource.getOptions().setParametersToQuestionMark(oldParametersToQuestionMark);
-			resource.getQuery().buildSQL();
+			prepstmt = resource.getQuery().getDatabase().getConnection().prepareStatement(resource.getQuery().getSql());
+		}
+		finally
+		{
+			if (!oldParametersToQuestionMark)
+			{
+				resource.getOptions().setParametersToQuestionMark(oldParametersToQuestionMark);
+				resource.getQuery().buildSQL();
+			}
 		}
 
 		Object row[];
@@ -311,6 +317,8 @@ public class SQLAssistVariableValueDialog
 		
 		// Row i binds to parameter i+1 because JDBC parameter indexes start at 1; row order must
 		// match the order of the markers in the SQL.
+		try
+		{
 		for (int i = 0; i < multiColumnListbox.getRowCount(); i++)
 		{
 			row = multiColumnListbox.getRow(i);
@@ -371,6 +379,12 @@ public class SQLAssistVariableValueDialog
 						prepstmt.setObject(i+1, value, cobj.getData_Type());
 				}
 			}
+		}
+		}
+		catch (Exception e)
+		{
+			prepstmt.close();
+			throw e;
 		}
 		return prepstmt;
 	}
