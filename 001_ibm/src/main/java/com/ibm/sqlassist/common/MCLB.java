@@ -64,6 +64,7 @@ private int determineHeight() {
 			// without being shown.
 			f.pack();
 			height = tf.getSize().height;
+			f.dispose();
 		}
 		catch (Exception e) {
 			// Don't worry Accept default below
