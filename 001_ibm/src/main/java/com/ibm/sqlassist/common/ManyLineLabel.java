@@ -190,7 +190,7 @@ public void paint(Graphics g)
 		switch (alignment)
 		{
 			case LEFT: x = 0; break;
-			case RIGHT: x = d.width - line_widths[i]; break;
+			case RIGHT: x = d.width - line_widths[i] - leftRightMargin*2; break;
 			default: x = (d.width - line_widths[i]) / 2; break;
 		}
 		// The margin is added after every alignment, including RIGHT.
@@ -226,7 +226,7 @@ private String formatText(String aLabel) {
 			newLabel = newLabel + label; 
 			label = null;
 
-		} else if((label.substring(maxLineLen,maxLineLen)).equals(" ")) {
+		} else if((label.substring(maxLineLen,maxLineLen+1)).equals(" ")) {
 			newLabel = newLabel + label.substring(0,maxLineLen)+"\n";
 			label = label.substring(maxLineLen+1);
 		} else {
