@@ -52,6 +52,8 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
    private Frame parentFrame;
    /** The original text for the title bar */
    private String origTitle = "";
+   /** Owner frame for message dialogs when no parent frame is set */
+   private Frame messageOwnerFrame;
 
 
    /** The primary notebook with all the wizard tabs */
@@ -813,8 +815,11 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
                getSqlAssistPanel().getOptions().getDialogBackgroundColor(),
                title, label, message, buttontext, scrollbars, font, modal);
          } else {
-            // Without a parent frame, a new Frame is used as the owner.
-            new MessageDialog(new Frame(),
+            // Without a parent frame, one shared Frame is used as the owner.
+            if (messageOwnerFrame == null) {
+               messageOwnerFrame = new Frame();
+            }
+            new MessageDialog(messageOwnerFrame,
                getSqlAssistPanel().getOptions().getDialogBackgroundColor(),
                title, label, message, buttontext, scrollbars, font, modal);
          }
