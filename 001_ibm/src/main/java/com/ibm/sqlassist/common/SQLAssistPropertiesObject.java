@@ -12,8 +12,8 @@ import java.util.Properties;
 /**
  * Property list holding the saved SQL Assist state under numeric keys. Keys containing {0} or {1}
  * are templates that are filled in through the substitution arrays of getProperty and put. The
- * panel reference is transient, so a deserialized instance has no panel, yet getState and save
- * dereference it.
+ * panel reference is transient, so a deserialized instance has no panel; getState then keeps the
+ * current entries, and save still dereferences it.
  */
 public class SQLAssistPropertiesObject extends Properties implements Serializable {
 
@@ -176,6 +176,9 @@ public class SQLAssistPropertiesObject extends Properties implements Serializabl
   public synchronized void getState() {
 
     // SQL assist properties
+
+    if (resource == null)
+      return;
 
     clear();
     // The clear() above makes sure a section whose panel is null or whose saving option is off
@@ -381,12 +384,13 @@ public class SQLAssistPropertiesObject extends Properties implements Serializabl
 
       // file stream
       FileOutputStream f = new FileOutputStream(file);
-
-      // save
-      save(f, "" + resource.getOptions().getTitleText());
-
-      // close
-      f.close();
+      try {
+        // save
+        save(f, "" + resource.getOptions().getTitleText());
+      } finally {
+        // close
+        f.close();
+      }
 
     } catch (Exception e) {
 
@@ -408,12 +412,13 @@ public class SQLAssistPropertiesObject extends Properties implements Serializabl
 
       // stream
       FileInputStream f = new FileInputStream(file);
-
-      // load
-      load(f);
-
-      // close
-      f.close();
+      try {
+        // load
+        load(f);
+      } finally {
+        // close
+        f.close();
+      }
 
     } catch (Exception e) {
 
