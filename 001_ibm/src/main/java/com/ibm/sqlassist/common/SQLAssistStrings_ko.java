@@ -342,15 +342,15 @@ public class SQLAssistStrings_ko  extends ListResourceBundle
 				{SQLAssistStrings.Welcome_Msg,
 							"{0} 마법사의 사용을 환영합니다. " +
 							"이 마법사를 통해 가장 빠르고 쉽게 사용자 정의 SQL " +
-							"명령문을 생성할 수 있습니다. ₩n₩"},
+							"명령문을 생성할 수 있습니다. \n"},
 				{SQLAssistStrings.Finish_Msg,					
-							"사용자 정의 SQL 명령문을 빌드했습니다! ₩n₩"},	
+							"사용자 정의 SQL 명령문을 빌드했습니다! \n"},	
 				{SQLAssistStrings.FinishNoConnection_Msg,				
-							"SQL 명령문을 빌드할 수 없습니다. ₩n₩"},		
+							"SQL 명령문을 빌드할 수 없습니다. \n"},		
 				{SQLAssistStrings.FinishNoTables_Msg,				
-							"SQL 명령문을 빌드할 수 없습니다. ₩n₩"},		
+							"SQL 명령문을 빌드할 수 없습니다. \n"},		
 				{SQLAssistStrings.FinishInvalidSQL_Msg,				
-							"SQL 명령문이 유효하지 않습니다. ₩n₩"},			
+							"SQL 명령문이 유효하지 않습니다. \n"},			
 
 				// Messages
 	
