@@ -263,7 +263,7 @@ public class SQLAssistStrings_sl extends ListResourceBundle
 {SQLAssistStrings.none_Text, "<none>"},
 {SQLAssistStrings.innerjoin_Text, "Notranje povezovanje: Vključi samo vrstice, kjer sta povezana stolpca ''{0}'' in ''{1}'' enaka."},
 {SQLAssistStrings.leftouterjoin_Text, "Levo zunanje povezovanje: Vključi vse zapise iz ''{0}'' in samo tiste zapise iz ''{1}'', kjer so povezani stolpci enaki."},
-{SQLAssistStrings.rightouterjoin_Text, "Desno zunanje povezovanje: Vključi vse zapise iz ''{0}'' in samo tiste zapise iz ''{1}'', kjer so povezani stolpci enaki."},
+{SQLAssistStrings.rightouterjoin_Text, "Desno zunanje povezovanje: Vključi vse zapise iz ''{1}'' in samo tiste zapise iz ''{0}'', kjer so povezani stolpci enaki."},
 
 {SQLAssistStrings.LeftOuterJoin_Text, "Levo zunanje povezovanje"},
 {SQLAssistStrings.RightOuterJoin_Text, "Desno zunanje povezovanje"},
