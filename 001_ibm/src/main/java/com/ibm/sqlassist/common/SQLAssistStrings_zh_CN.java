@@ -122,7 +122,7 @@ extends ListResourceBundle
         { SQLAssistStrings.afterDates_Text,             "那天之后"},                                                      //$NON-NLS-1$
         { SQLAssistStrings.onAfterDates_Text,           "在那天或那天之后"},                                   //$NON-NLS-1$
         { SQLAssistStrings.beforeDates_Text,            "那天之前"},                                                     //$NON-NLS-1$
-        { SQLAssistStrings.onBeforeDates_Text,          "在那天或那天之后"},                        //$NON-NLS-1$
+        { SQLAssistStrings.onBeforeDates_Text,          "在那天或那天之前"},                        //$NON-NLS-1$
         { SQLAssistStrings.equalMonth_Text,             "等于那月"},                                                 //$NON-NLS-1$
         { SQLAssistStrings.equalDay_Text,               "等于那天"},                                                 //$NON-NLS-1$
         { SQLAssistStrings.equalYear_Text,              "等于那年"},                                                //$NON-NLS-1$
