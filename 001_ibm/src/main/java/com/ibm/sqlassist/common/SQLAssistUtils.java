@@ -304,6 +304,10 @@ public class SQLAssistUtils {
      * newline, comma or bar, or ends the text
      */
     public static String replaceFirstTextVariable(String aText, String aSource, String aTarget) {
+        // An empty source matches at every position and the search below would never move on.
+        if (aSource.length() == 0) {
+            return aText;
+        }
         boolean kickOut = false; 
         int index = -1;
         int lastIndex = -1;
