@@ -268,7 +268,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 		} // for
 		this.selectRequiredFields();
 		this.populateDescriptionTextArea();
-		// Passing true restores stored values without calling populateMultiColumnListbox again,
+		// Passing true restores stored values without rebuilding the rows again for the same table,
 		// which would otherwise loop back into this method.
 		this.getProperties(true);
 	} // populateMultiColumnListbox
@@ -420,9 +420,10 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 		tableName = this.getResource().getProperties().getProperty(this.getPropertySelectedDatabaseTablesName(), "");
 		if (!SQLAssistUtils.contains(this.selectedDatabaseTablesChoice, tableName))
 			return;
+		String previousTableName = this.selectedDatabaseTablesChoice.getSelectedItem();
 		this.selectedDatabaseTablesChoice.select(tableName);
-		// only want to repopulate the multicolumnlistbox if I haven't already done it...
-		if (!sw)
+		// only want to repopulate the multicolumnlistbox if I haven't already done it for this table...
+		if (!sw || !tableName.equals(previousTableName))
 			this.populateMultiColumnListbox();
 		for (int i=0; i<this.multiColumnListbox.getRowCount(); i++) {
 			foo = this.multiColumnListbox.getRow(i);
