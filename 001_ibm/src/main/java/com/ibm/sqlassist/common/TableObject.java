@@ -105,10 +105,13 @@ public class TableObject {
 	private void processResultSet(ResultSet resultSet)
 		throws Exception {
 		// Appends every row and then closes the result set, so each result set is read only once.
-		while (resultSet.next()) {
-			addColumn(new ColumnObject(this, resultSet, this.databaseObject.getSupportsNonNullableColumns()));
-		} // while
-		resultSet.close();
+		try {
+			while (resultSet.next()) {
+				addColumn(new ColumnObject(this, resultSet, this.databaseObject.getSupportsNonNullableColumns()));
+			} // while
+		} finally {
+			resultSet.close();
+		}
 	} // processResultSet
 
 	/**
