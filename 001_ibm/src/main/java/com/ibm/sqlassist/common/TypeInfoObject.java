@@ -169,10 +169,19 @@ public class TypeInfoObject
 
 		add(name, type);
 	    }
-	    resultSet.close();
 	}
 	catch (Exception e)
 	{
+	}
+	finally
+	{
+	    try
+	    {
+		resultSet.close();
+	    }
+	    catch (Exception e)
+	    {
+	    }
 	}
 
 	/*
