@@ -137,7 +137,7 @@ public class ValueTextFieldDocument extends PlainDocument {
 			textField.getResource().getNotebook().getCondition().getVetoableChangeSupport().fireVetoableChange("value", saveText, textField.getText());
 		}
 		catch (PropertyVetoException propertyVetoException) {
-			insertString(0, saveText, attributeSet);
+			super.remove(offset, tempString.length());
 			textField.setSelectionStart(textField.getText().length());
 			textField.setSelectionEnd(textField.getText().length());
 
