@@ -426,6 +426,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
   }
   
   public void connUsingDataSource(String[] retLogonID, String[] retPassword){
+    Context ctx = null;
     try {
       Hashtable environment = new Hashtable(5);
       
@@ -436,7 +437,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       
       // This local context hides the field. It is built from the current combo and provider URL
       // and closed after the test.
-      Context ctx = CommonUtil.getInitialContext(temp,providerURL,this);
+      ctx = CommonUtil.getInitialContext(temp,providerURL,this);
       String datasourcename = (String)((JComboBox)getComboBoxJndiDataSource()).getSelectedItem();
       Object o = null;
       
@@ -461,8 +462,11 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
           
           // The connection is opened, touched and closed at once; only success or failure is
           // reported.
-          conn.getMetaData();
-          conn.close();
+          try {
+            conn.getMetaData();
+          } finally {
+            conn.close();
+          }
           setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
           ErrorMessageDialog dialog = new ErrorMessageDialog(CommonUtil.getMessage(IBMIVJDBDialog.connectOK),this);
         } catch(NoSuchMethodException e) {
@@ -476,11 +480,19 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       else{
         getMsgLabel().setText("No name specified"); //$NON-NLS-1$
       }
-      ctx.close();
     }
     catch(Throwable e){
       setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
       CommonUtil.handleException(e, this);
+    }
+    finally {
+      if (ctx != null) {
+        try {
+          ctx.close();
+        } catch (javax.naming.NamingException e) {
+          CommonUtil.handleException(e, this);
+        }
+      }
     }
   }
   
@@ -568,12 +580,16 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
           }
         // The "other" entry is always last. The selection is reset to empty, and the check at the
         // end of this method puts back currentDS when it is set.
+        String keepDS = currentDS;
         getComboBoxJndiDataSource().addItem(otherDS);
         getComboBoxJndiDataSource().setSelectedItem(emptyItem);
+        currentDS = keepDS;
       }
       else{
+         String keepDS = currentDS;
          getComboBoxJndiDataSource().addItem(otherDS);
          getComboBoxJndiDataSource().repaint();
+         currentDS = keepDS;
       }
     
     }
@@ -710,7 +726,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
         lineStr = getChoiceDriver().getSelectedItem() + "\");\n"; //$NON-NLS-1$
       
       code = code + lineStr;
-      lineStr = "    connection.setDataSourceName(\"" + getTextFieldURL().getText() + "\");\n"; //$NON-NLS-1$ //$NON-NLS-2$
+      lineStr = "    connection.setDataSourceName(\"" + escapeSource(getTextFieldURL().getText()) + "\");\n"; //$NON-NLS-1$ //$NON-NLS-2$
       code = code + lineStr;
   
       String connProps = getTextFieldProp().getText();
@@ -730,7 +746,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
               ErrorMessageDialog dialog = new ErrorMessageDialog(CommonUtil.getMessage(IBMIVJDBDialog.propSyntaxErr));
               return -2;
             }
-            lineStr = "    props.put(\"" + pair[0] + "\", \"" + pair[1] + "\");\n"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+            lineStr = "    props.put(\"" + escapeSource(pair[0]) + "\", \"" + escapeSource(pair[1]) + "\");\n"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
             code = code + lineStr;
             connProps = connProps.substring(indx+1,connProps.length());
           }
@@ -753,7 +769,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       if((providerURL!=null) && (!providerURL.equals(""))){  //$NON-NLS-1$
         lineStr = "    connection.setProviderURL(\""; //$NON-NLS-1$
         code = code + lineStr;
-        lineStr = getTextFieldProviderURL().getText() + "\");\n"; //$NON-NLS-1$
+        lineStr = escapeSource(getTextFieldProviderURL().getText()) + "\");\n"; //$NON-NLS-1$
         code = code + lineStr;
       }
       
@@ -763,7 +779,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       code = code + lineStr;
     }
     
-    lineStr = "    connection.setUserID(\""+getTextFieldLogonID().getText()+"\");\n"; //$NON-NLS-1$ //$NON-NLS-2$
+    lineStr = "    connection.setUserID(\""+escapeSource(getTextFieldLogonID().getText())+"\");\n"; //$NON-NLS-1$ //$NON-NLS-2$
     code = code+lineStr;
     String temp = new String(getTextFieldPassword().getPassword());
     Object o = null;
@@ -2059,6 +2075,14 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       return null;
   
     return ret;
+  }
+
+  /**
+   * Escape backslashes and double quotes for use inside a generated string literal.
+   */
+  private static String escapeSource(String s)
+  {
+    return s.replace("\\", "\\\\").replace("\"", "\\\"");
   }
   
   /**
