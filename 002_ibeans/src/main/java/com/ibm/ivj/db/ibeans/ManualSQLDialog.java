@@ -101,6 +101,9 @@ String queryType = this.parentRef.getParentRef().getQueryType();
 	String substring;
 	
 	found = -1;
+
+	// Double every backslash first so it survives inside the Java string literal.
+	sql = sql.replace("\\", "\\\\");
 	
 	// Each line end becomes a backslash followed by n, so the SQL fits in one Java string literal.
 	// For example, "a\r\nb\nc" becomes a, backslash, n, b, backslash, n, c. A '\r' that is not
