@@ -345,9 +345,9 @@ public void itemStateChanged(ItemEvent evt) {
 	
 }
 public void keyPressed(KeyEvent evt) {
-	// Enter checks only that the name is non-empty before acting as OK.
+	// Enter acts as OK only for a non-empty name while OK is enabled.
 	if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
-		if (!this.getTextFieldName().getText().equals("")){
+		if (!this.getTextFieldName().getText().equals("") && this.getButtonOK().isEnabled()){
 			this.connOKButton();
 		}
 	}
