@@ -262,13 +262,13 @@ public void setAsText(String value) {
  */
 public void setValue(Object value) {
 	
-	// Only an exact SpecsLocator is accepted; subclasses and other types are ignored, and a null
-	// value throws NullPointerException. The value goes into the original only, so getValue
-	// reflects it only after getCustomEditor recopies it.
-	if (value.getClass() != SpecsLocator.class)
+	// Only an exact SpecsLocator or null is accepted; subclasses and other types are ignored.
+	// The value goes into the original, and getValue returns a copy of it.
+	if (value != null && value.getClass() != SpecsLocator.class)
 		return;
 		
 	qLocatorOrig = (SpecsLocator) value;
+	qLocatorCopy = (qLocatorOrig == null) ? null : (SpecsLocator) qLocatorOrig.clone();
 }
 
 /**
