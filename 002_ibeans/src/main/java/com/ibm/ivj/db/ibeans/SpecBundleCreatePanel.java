@@ -486,7 +486,7 @@ public static void main(String[] args)
 
       java.awt.Component testPanel = new SpecBundleCreatePanel();
       frame.add("Center", testPanel);
-      frame.setSize(testPanel.getSize());
+      frame.pack();
       frame.setVisible(true);
    } catch (Throwable e) 
    {
@@ -597,7 +597,7 @@ private void updateValidity()
       {
          // The class loading here happens through Class.forName and, if the class is found,
          // initializes it. ClassNotFoundException is the success path because the name is still
-         // free. Other errors propagate to the setter's caller.
+         // free. A class that is found but fails to link or initialize still exists.
          Class.forName(getQualifiedClassName());
          setErrorStatusString(CommonUtil.getMessage(
             IBMIVJDBDialog.errorClassExist));
@@ -605,6 +605,11 @@ private void updateValidity()
       catch (ClassNotFoundException e) 
       {
          setErrorStatusString(" ");
+      }
+      catch (LinkageError e) 
+      {
+         setErrorStatusString(CommonUtil.getMessage(
+            IBMIVJDBDialog.errorClassExist));
       }
    }
 }
