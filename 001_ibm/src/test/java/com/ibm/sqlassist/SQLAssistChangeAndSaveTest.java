@@ -44,6 +44,10 @@ public class SQLAssistChangeAndSaveTest {
 		assertEquals(Arrays.asList("+ DEPTNO", "+ DEPTNAME", "LOCATION"), Arrays.asList(
 			values.getRow(0)[0], values.getRow(1)[0], values.getRow(2)[0]));
 		assertFalse(gui().getNextButton().isEnabled());
+		// the SQL tab can still be turned to, but the statement cannot be run
+		wizard.turnTo(SQLAssistStrings.SQL_Text);
+		assertFalse(gui().getSqlAssistSQLPanel().getRunButton().isEnabled());
+		wizard.turnTo(SQLAssistStrings.Insert_Text);
 		fill(values, 0, "40");
 		assertFalse(gui().getNextButton().isEnabled());
 		fill(values, 1, "OPS");

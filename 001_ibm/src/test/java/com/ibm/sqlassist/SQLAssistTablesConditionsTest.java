@@ -202,6 +202,7 @@ public class SQLAssistTablesConditionsTest {
 		String[][] cases = {
 			{"NAME", "7", "MI", "12", "PUBLIC.EMP.NAME like '%MI%'"}, // contain the characters
 			{"NAME", "9", "TH", "12", "PUBLIC.EMP.NAME like '%TH'"}, // end with the characters
+			{"NAME", "0", "O'BRIEN", "12", "PUBLIC.EMP.NAME = 'O''BRIEN'"}, // a quote in the value is doubled
 			{"SALARY", "2", "1500", "9", "PUBLIC.EMP.SALARY > 1500"},
 			{"EMPNO", "7", null, "9", "PUBLIC.EMP.EMPNO is null"},
 			{"HIREDATE", "2", "1998-01-01", "12", "PUBLIC.EMP.HIREDATE > '1998-01-01'"},
@@ -211,6 +212,22 @@ public class SQLAssistTablesConditionsTest {
 			assertEquals(c[0], Integer.parseInt(c[3]), wizard.conditionPanel(1).getOperatorList().getItemCount());
 			assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( " + c[4] + " ) )", wizard.sql());
 		}
+	}
+
+	@Test
+	public void aDateLookupFindsTheDatesFromTheTypedOne() throws Exception {
+		wizard.logon("datelookup");
+		wizard.tickTable("PUBLIC.EMP", true);
+		wizard.condition(1, "PUBLIC.EMP", "HIREDATE", 0);
+		SQLAssistValueLookupDialog dialog = Wizard.clickForDialog(wizard.conditionPanel(1).getValueLookupButton(),
+			SQLAssistValueLookupDialog.class);
+		TextField searchFor = Wizard.find(dialog, TextField.class, 0);
+		Wizard.type(searchFor, "1998-01-01");
+		// Find now is off for typed dates, so Enter starts the search (in the background, as in the lookup job)
+		EventQueue.invokeLater(() -> searchFor.dispatchEvent(new KeyEvent(searchFor, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n')));
+		Wizard.onEdt(() -> { });
+
+		assertEquals(List.of("1998-01-15", "1999-03-02"), Arrays.asList(Wizard.find(dialog, java.awt.List.class, 0).getItems()));
 	}
 
 	@Test

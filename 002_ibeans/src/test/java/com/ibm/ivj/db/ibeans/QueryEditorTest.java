@@ -9,6 +9,7 @@ import com.ibm.ivj.db.uibeans.Query;
 
 import java.awt.Checkbox;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
@@ -127,6 +128,7 @@ public class QueryEditorTest {
 		type(field(n, "SQL name:"), "conn");
 		assertEquals("A connection with this name already exists.", n.getMsgLabel().getText());
 		assertFalse(n.getButtonOK().isEnabled());
+		assertEquals(null, act(() -> n.keyPressed(new KeyEvent(n, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'))));
 		run(click(n.getButtonCancel()));
 
 		String sql = "SELECT DEPTNAME AS \"Name\" FROM DEPT\nWHERE DEPTNO > 10";
@@ -140,6 +142,11 @@ public class QueryEditorTest {
 		type(m.getTextArea(), sql + " ORDER BY 1");
 		run(click(m.getButtonOK()));
 		assertEquals(sql + " ORDER BY 1", e.spec.getPanelQuery().getTextArea().getText());
+		String escaped = "SELECT * FROM DEPT WHERE DEPTNAME LIKE 'A\\_%' ESCAPE '\\'";
+		m = (ManualSQLDialog) act(click(button(e.spec.getPanelQuery(), "Edit...")));
+		type(m.getTextArea(), escaped);
+		run(click(m.getButtonOK()));
+		assertEquals(escaped, CommonUtil.invokeQueryMethod(e.editor.getQLocator(), null, null, null).getSQL());
 
 		run(click(button(e.spec.getPanelQuery(), "Remove")));
 		assertFalse(e.source().contains(" depts()"));
@@ -175,6 +182,10 @@ public class QueryEditorTest {
 		assertEquals("depts:conn", e.editor.getAsText());
 		String init = e.editor.getJavaInitializationString();
 		assertEquals("new com.ibm.ivj.db.uibeans.Query(job7.Bundle.conn(), job7.Bundle.depts())", init);
+		// a new editor given the value, as the host gives it, before its custom editor is opened
+		QueryEditor given = new QueryEditor();
+		given.setValue(e.editor.getValue());
+		assertEquals(init, given.getJavaInitializationString());
 
 		// as code that the IDE generates into the bundle
 		CommonUtil.methodCodeGen("com.ibm.ivj.db.uibeans.Query", e.bundle, "query", "  return " + init + ";\n", e.spec);

@@ -42,7 +42,7 @@ public class SpecRulesTest {
 	public void connectionValuesComeBack() throws Exception {
 		e = new Editor("rules1", "rules1.Bundle");
 		ConnectionAttrDialog d = e.connection("conn", "pw");
-		type(field(d, "Connection properties:"), "a=1; b = 2");
+		type(field(d, "Connection properties:"), "a=1; b = 2; dir=C:\\db");
 		tick(d.getCheckboxPromptUID(), true);
 		tick(d.getCheckboxAuto(), false);
 		tick(d.getCheckboxPool(), true);
@@ -52,6 +52,7 @@ public class SpecRulesTest {
 		DatabaseConnection c = CommonUtil.invokeConnectionMethod(e.editor.getQLocator(), null, null);
 		assertEquals("1", c.getConnectionSpec().getProps().get("a"));
 		assertEquals("2", c.getConnectionSpec().getProps().get("b"));
+		assertEquals("C:\\db", c.getConnectionSpec().getProps().get("dir"));
 		assertTrue(c.getConnectionSpec().getPromptUID());
 		assertFalse(c.getAutoCommit());
 		assertEquals(DatabaseConnection.POOL_TYPE_WEBSPHERE, c.getConnectionPoolType());
@@ -59,7 +60,7 @@ public class SpecRulesTest {
 
 		d = (ConnectionAttrDialog) act(click(button(e.spec.getPanelConnect(), "Edit...")));
 		String props = ((JTextField) field(d, "Connection properties:")).getText();
-		assertEquals(new HashSet<>(Arrays.asList("a=1", "b=2")), new HashSet<>(Arrays.asList(props.split(";"))));
+		assertEquals(new HashSet<>(Arrays.asList("a=1", "b=2", "dir=C:\\db")), new HashSet<>(Arrays.asList(props.split(";"))));
 		assertTrue(d.getCheckboxPromptUID().isSelected());
 		assertFalse(d.getTextFieldLogonID().isEnabled());
 		assertFalse(d.getCheckboxAuto().getState());
