@@ -79,7 +79,7 @@ public void populateSelectedDatabaseTablesChoice()
 public void populateAddList()
 {
 	String[] s = getAvailableColumnsList().getSelectedItems();
-	String name = "", dummy = "";
+	String name = "", entry = "";
 	int[] index = getSelectedList().getSelectedIndexes();
 	int insertAtIndex = getSelectedList().getItemCount();
 	if (index.length > 0)
@@ -97,11 +97,11 @@ public void populateAddList()
 			// search for entry
 			for (int ii=0; ii<getSelectedList().getItemCount(); ii++)
 			{
-				dummy = getSelectedList().getItem(ii);
+				entry = getSelectedList().getItem(ii);
 				// The text before the first space is ignored. With no space, indexOf gives -1, so
 				// the whole item is compared.
-				dummy = dummy.substring(dummy.indexOf(" ") + 1);
-				if (dummy.equals(name))
+				entry = entry.substring(entry.indexOf(" ") + 1);
+				if (entry.equals(name))
 				{
 					found = true;
 					break;

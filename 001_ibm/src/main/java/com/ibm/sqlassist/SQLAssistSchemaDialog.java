@@ -476,15 +476,15 @@ public class SQLAssistSchemaDialog extends Dialog implements ActionListener, Ite
 
   private void processSchemaTextField()
   {
-    String foo = getSchemaTextField().getText();
+    String schemaText = getSchemaTextField().getText();
 
     // Empty text returns without touching the field or the lists.
-    if (foo.equals(""))
+    if (schemaText.equals(""))
       return;
 
     // Semicolons are treated like spaces, so "A;B C" gives the three schemas A, B and C.
-    foo = foo.replace (';', ' ');
-    StringTokenizer schemas = new StringTokenizer(foo);
+    schemaText = schemaText.replace (';', ' ');
+    StringTokenizer schemas = new StringTokenizer(schemaText);
     while (schemas.hasMoreTokens())
       addSchema (schemas.nextToken().trim());
 

@@ -72,7 +72,7 @@ public class SQLAssistSortPanel extends AddRemovePanel
   {
     String[] selectedItems = getAvailableColumnsList().getSelectedItems();
     String name = "";
-    String dummy = "";
+    String entry = "";
 
     int[] index = getSelectedList().getSelectedIndexes();
     int insertAtIndex = getSelectedList().getItemCount();
@@ -98,14 +98,14 @@ public class SQLAssistSortPanel extends AddRemovePanel
 
         for (int itemIndex = 0; itemIndex < getSelectedList().getItemCount(); itemIndex++)
         {
-          dummy = getSelectedList().getItem(itemIndex);
+          entry = getSelectedList().getItem(itemIndex);
 
           // strip the sort order prefix before comparing
-          dummy = dummy.substring (dummy.indexOf(" ")+1);
+          entry = entry.substring (entry.indexOf(" ")+1);
 
           // Because the prefix is stripped, a column already in the list in either order is not
           // added a second time.
-          if (dummy.equals(name))
+          if (entry.equals(name))
           {
             found = true;
             break;

@@ -403,11 +403,11 @@ public class SQLAssistTableNamePatternDialog extends Dialog
       if (checkbox.getState()) selectedTable_Types.addElement(table_Type);
     }
     if (selectedTable_Types.size() > 0) {
-      String[] foo = new String[selectedTable_Types.size()];
+      String[] types = new String[selectedTable_Types.size()];
       for (int i = 0; i < selectedTable_Types.size(); i++) {
-        foo[i] = (String)selectedTable_Types.elementAt(i);
+        types[i] = (String)selectedTable_Types.elementAt(i);
       }
-      newTable_Type = foo;
+      newTable_Type = types;
     }
     else {
       // With nothing checked there is no type array to store, so OK stays disabled. Both the OK
@@ -439,9 +439,9 @@ public class SQLAssistTableNamePatternDialog extends Dialog
     // Any exception from the database lookup goes to the GUI's handler. Rows added before the
     // failure stay in the listbox.
     for (int i = 0; i < resource.getQuery().getDatabase().getAllTable_Type().size(); i++){
-      String foo =(String)resource.getQuery().getDatabase().getAllTable_Type().elementAt(i);
+      String table_Type =(String)resource.getQuery().getDatabase().getAllTable_Type().elementAt(i);
 
-      Checkbox checkbox = new Checkbox(foo);
+      Checkbox checkbox = new Checkbox(table_Type);
       // Each label is wrapped in semicolons before searching, so it only matches when
       // arrayToString delimits entries with semicolons on both sides, and a type whose name is
       // part of another's does not match. An empty result (no types chosen in the query) checks

@@ -164,13 +164,13 @@ public class SQLAssistVariableDialog extends Dialog implements ActionListener, W
 	}
 
 	private void processOkButton() {
-		String foo = variableTF.getText();
-		if (foo.equals("")) {
+		String variableName = variableTF.getText();
+		if (variableName.equals("")) {
 			columnTextField.setIsVariable( false );
 		} else { 
 			columnTextField.setIsVariable( true );
 		}
-		columnTextField.setText(foo);
+		columnTextField.setText(variableName);
 		terminate();
 	}
 	

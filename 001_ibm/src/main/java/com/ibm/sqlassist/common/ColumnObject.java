@@ -212,13 +212,13 @@ public String getTypeSize() {
     // gives "VARCHAR(20)". A size of 0 or -1 gives just the type name.
     if (getType_Name() == null) {
         return ""; }
-    String foo = getType_Name();
+    String typeSize = getType_Name();
     if (getSize() > 0) {
-        foo += "(" + getSize();
+        typeSize += "(" + getSize();
         if (getDecimal_digits() >= 0) {
-            foo += "," + getDecimal_digits(); }       
-        foo += ")"; }
-    return foo; }
+            typeSize += "," + getDecimal_digits(); }       
+        typeSize += ")"; }
+    return typeSize; }
     
 /**
 * Return the name of the column, quoted.

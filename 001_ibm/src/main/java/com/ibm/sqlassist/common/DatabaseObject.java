@@ -229,8 +229,8 @@ public class DatabaseObject {
 	    allTable_Type = new Vector();
 	    ResultSet tableTypes = databaseMetaData.getTableTypes();
 	    while (tableTypes.next()) {
-		String foo = tableTypes.getString(1); //"TABLE_TYPE"
-		allTable_Type.addElement(foo);
+		String tableType = tableTypes.getString(1); //"TABLE_TYPE"
+		allTable_Type.addElement(tableType);
 	    };//while
 	    tableTypes.close();
 	} catch (Exception e) {};
@@ -398,8 +398,8 @@ public class DatabaseObject {
 	if (cobj == null) {
 	    return "";
 	} else {
-	    String foo = cobj.getName() + ", " + cobj.getTypeSize();
-	    return foo;
+	    String text = cobj.getName() + ", " + cobj.getTypeSize();
+	    return text;
 	}
     }
     /**

@@ -116,18 +116,17 @@ public class SQLAssistUtils {
     /**
      * Parse given string and return the schemaName.tableName or the columnName
      *
-     * @param  foo      schemaName.tableName.columnName
+     * @param  name     schemaName.tableName.columnName
      * @param  tablePart return schemaName.tableName, if true
      *                   return columnName,           if false
      * @return          parsed string
      */
-    public static String parseSchemaTableColumn(String foo, boolean tablePart) {
+    public static String parseSchemaTableColumn(String name, boolean tablePart) {
         // StringTokenizer skips empty tokens, so "A..B" reads the same as "A.B", and an empty
         // string gives "" for both parts.
-        StringTokenizer tokens = new StringTokenizer(foo, ".");
+        StringTokenizer tokens = new StringTokenizer(name, ".");
 
         Vector names = new Vector();
-        String tempfoo = "";
         while (tokens.hasMoreTokens()) {
             String token = tokens.nextToken();
             if (names.size() > 0) {
@@ -168,33 +167,33 @@ public class SQLAssistUtils {
 
     /**
      * Parse the given string and return the schemaName.tableName or the columnName
-     * @param foo the String to search
+     * @param text the String to search
      * @param tablePart first part of the String if true, second part if false
      * assumes dot (.) separator
      */
-    public static String parseString(String foo, boolean tablePart) {
-        return parseString(foo, tablePart, ".");
+    public static String parseString(String text, boolean tablePart) {
+        return parseString(text, tablePart, ".");
     }
 
     /**
      * Parse the given string and return the schemaName.tableName or the columnName
-     * @param foo the String to search
+     * @param text the String to search
      * @param tablePart first part of the String if true, second part if false
      * uses the String separator argument
      */
-    public static String parseString(String foo, boolean tablePart, String separator) {
+    public static String parseString(String text, boolean tablePart, String separator) {
 
         // Returns null, not an empty string, when the separator is absent, so callers must check
         // for null.
-        if (foo.indexOf(separator) < 0) {
+        if (text.indexOf(separator) < 0) {
             return null;
         }
         if (tablePart) {
             // Splits at the first separator only. Example: "A.B.C" gives "A" for the table part
             // and "B.C" for the other part.
-            return foo.substring(0, foo.indexOf(separator));
+            return text.substring(0, text.indexOf(separator));
         } else {
-            return foo.substring((foo.indexOf(separator) + separator.length()));
+            return text.substring((text.indexOf(separator) + separator.length()));
         }
     }
                 
@@ -206,22 +205,22 @@ public class SQLAssistUtils {
         if (old == null) {
             return old;
         }
-        String foo = "";
+        String quoted = "";
         StringTokenizer t = new StringTokenizer(old, ".");
         while (t.hasMoreElements()) {
-            String text = (String) t.nextToken();
+            String text = t.nextToken();
             // Each dot-separated part that is not all upper case and holds no quote gets quoted.
             // Example: SCH.MyTab becomes SCH."MyTab". An empty input gives "".
             if (!text.equals(text.toUpperCase())             && 
                 (text.indexOf("\"")                ) < 0    ) {
                 text = ('"' + text + '"');
             }
-            foo += text;
+            quoted += text;
             if (t.hasMoreElements()) {
-                foo += ".";
+                quoted += ".";
             }
         }
-        return foo;
+        return quoted;
     }
 
 
@@ -465,20 +464,20 @@ public class SQLAssistUtils {
     }
 
     /**
-     * returns a String "bar" with each element of "foo" wrapped in semicolons
+     * returns a String with each element of the array wrapped in semicolons
      */
-    public static String arrayToString(String[] foo) {
-        String bar = "";
-        if (foo != null) {
-            for (int i = 0; i < foo.length; i++) {
+    public static String arrayToString(String[] array) {
+        String result = "";
+        if (array != null) {
+            for (int i = 0; i < array.length; i++) {
                 // Each element is wrapped on both sides. Example: {"a","b"} gives ";a;;b;". A null
                 // element gives ";null;". A null or empty array gives "".
-                bar += (";" + foo[i] + ";");
+                result += (";" + array[i] + ";");
             }
         } else {
-            return bar;
+            return result;
         }
-        return bar;
+        return result;
     }          
 
     
@@ -511,10 +510,10 @@ public class SQLAssistUtils {
         StringTokenizer t = new StringTokenizer(text, " ");
         while (t.hasMoreTokens()) {
             startwordIndex++;
-            String blah = (String) t.nextToken();
+            String word = t.nextToken();
             // The match is a substring test, so "from" also matches "fromx". Word positions count
             // from 1. If nothing matches, the position ends as the last word, or 0 for blank text.
-            if (blah.indexOf(startword) > -1) { 
+            if (word.indexOf(startword) > -1) { 
                 break;
             }
         }
@@ -537,19 +536,19 @@ public class SQLAssistUtils {
         }
         StringTokenizer t = new StringTokenizer(text, " ");
         int startwordIndex = 0;
-        String foo = "";
+        String words = "";
         while (t.hasMoreTokens()) {
             startwordIndex++;
-            String blah = (String) t.nextToken();
+            String word = t.nextToken();
             if (startwordIndex >= startIndex) {
                 if (startwordIndex <= endIndex) {
                     // Each word is followed by one space, so a non-empty result always ends with a
                     // space.
-                    foo = foo + blah + " ";
+                    words = words + word + " ";
                 }
             }                                    
         }
-        return foo;
+        return words;
     }
 
 }

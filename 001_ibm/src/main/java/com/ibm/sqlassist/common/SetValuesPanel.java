@@ -262,7 +262,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 				tf.addFocusListener(this);
 				tf.addTextListener(this);
 			// Row layout is 0 field, 1 type, 2 equals sign, 3 value field, and the row key is the
-			// ColumnObject. The other methods read foo[0] and foo[3] by these positions.
+			// ColumnObject. The other methods read row[0] and row[3] by these positions.
 			Object[] obj = { field, type, this.resource.getString(SQLAssistStrings.Equals_Char), tf };
 			this.multiColumnListbox.addRow(obj, tempColumn);
 		} // for
@@ -297,11 +297,11 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 		boolean sw = true;
 		ColumnObject cobj;
 			int cntr = 0;
-			Object[] foo;
+			Object[] row;
 		for (int i=0; i<this.multiColumnListbox.getRowCount(); i++) {
 			cobj = (ColumnObject)this.multiColumnListbox.getRowKey(i);
-			foo = this.multiColumnListbox.getRow(i);
-			if (((ColumnTextField)foo[3]).getText().equals("")) {
+			row = this.multiColumnListbox.getRow(i);
+			if (((ColumnTextField)row[3]).getText().equals("")) {
 				if (cobj.getIsRequired())
 					sw = false;
 			} else
@@ -329,37 +329,37 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 			this.descriptionTextArea.setText("");
 			return;
 		}
-		String foo = this.resource.getString(SQLAssistStrings.InTable_Text, new Object[] {this.selectedDatabaseTablesChoice.getSelectedItem()}) + " " + this.getTypeDescription();
-		String bar = "";
+		String description = this.resource.getString(SQLAssistStrings.InTable_Text, new Object[] {this.selectedDatabaseTablesChoice.getSelectedItem()}) + " " + this.getTypeDescription();
+		String assignments = "";
 
 		ColumnObject cobj;
 		int totalcntr = 0;
-		Object[] foobar;
+		Object[] row;
 		String value;
 		for (int i=0; i<this.multiColumnListbox.getRowCount(); i++) {
 			cobj = (ColumnObject)this.multiColumnListbox.getRowKey(i);
-			foobar = this.multiColumnListbox.getRow(i);
-			value = ((ColumnTextField)foobar[3]).getText();
+			row = this.multiColumnListbox.getRow(i);
+			value = ((ColumnTextField)row[3]).getText();
 			if (!value.equals("")) {
 				totalcntr++;
 				// A separator goes before the second and later entries only.
 				if (totalcntr >= 2)
-					bar = bar + ", ";
-				bar = bar + cobj.getName() + " = ";
+					assignments = assignments + ", ";
+				assignments = assignments + cobj.getName() + " = ";
 				// Values of generic type 1 are wrapped in single quotes. All others are inserted
 				// as typed.
 				if (cobj.getGenericData_Type() == 1)
-					bar = bar + "'" + value + "'";
+					assignments = assignments + "'" + value + "'";
 				else
-					bar = bar + value;
+					assignments = assignments + value;
 			} // if
 		} // for
 
-		if (!bar.equals(""))
-			foo = foo + "\n  " + this.resource.getString(SQLAssistStrings.Set_Text) + " " + bar;
+		if (!assignments.equals(""))
+			description = description + "\n  " + this.resource.getString(SQLAssistStrings.Set_Text) + " " + assignments;
 		else
-			foo = foo + this.resource.getString(SQLAssistStrings.Periods_Char);
-		this.descriptionTextArea.setText(foo);
+			description = description + this.resource.getString(SQLAssistStrings.Periods_Char);
+		this.descriptionTextArea.setText(description);
 	} // populateDescriptionTextArea
 
 	public String getPropertyName() {
@@ -377,21 +377,21 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 	public synchronized void putProperties() {
 		this.getResource().getProperties().put(this.getPropertySelectedDatabaseTablesName(), this.selectedDatabaseTablesChoice.getSelectedItem());
 
-		Object[] foo;
+		Object[] row;
 		int isvar;
 		String field;
 		ColumnTextField ctf;
 
 		for (int i=0; i<this.multiColumnListbox.getRowCount(); i++) {
-			foo = this.multiColumnListbox.getRow(i);
-			field = (String)foo[0];
+			row = this.multiColumnListbox.getRow(i);
+			field = (String)row[0];
 			// The required marker and its space are stripped the same way here and in
 			// getProperties, so stored keys always use the bare column name.
 			if (field.startsWith(this.resource.getString(SQLAssistStrings.Required_Char)))
 				field = SQLAssistUtils.parseString(field, false, " ");
 			if (!field.equals("")) {
-				this.getResource().getProperties().put(this.getPropertyValueName(), ((ColumnTextField)foo[3]).getText(), new String[] { field });
-				ctf = (ColumnTextField)foo[3];
+				this.getResource().getProperties().put(this.getPropertyValueName(), ((ColumnTextField)row[3]).getText(), new String[] { field });
+				ctf = (ColumnTextField)row[3];
 				isvar = 0;
 				if (ctf.getIsVariable()) isvar = 1;
 				// The 0/1 variable flag is stored per field next to its value, and getProperties
@@ -414,7 +414,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 		String field;
 		String value;
 		String isvar;
-		Object[] foo;
+		Object[] row;
 		ColumnTextField ctf;
 
 		tableName = this.getResource().getProperties().getProperty(this.getPropertySelectedDatabaseTablesName(), "");
@@ -426,13 +426,13 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 		if (!sw || !tableName.equals(previousTableName))
 			this.populateMultiColumnListbox();
 		for (int i=0; i<this.multiColumnListbox.getRowCount(); i++) {
-			foo = this.multiColumnListbox.getRow(i);
-			field = (String)foo[0];
+			row = this.multiColumnListbox.getRow(i);
+			field = (String)row[0];
 			if (field.startsWith(this.resource.getString(SQLAssistStrings.Required_Char)))
 				field = SQLAssistUtils.parseString(field, false, " ");
 			value = this.getResource().getProperties().getProperty(this.getPropertyValueName(), "", new String[] { field } );
 			if (value != null) {
-				ctf = (ColumnTextField)foo[3];
+				ctf = (ColumnTextField)row[3];
 				ctf.setText(value);
 				isvar = this.getResource().getProperties().getProperty("503_{0}", "0", new String[] { field });
 				if (isvar.equals("1"))
@@ -441,7 +441,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 					ctf.setIsVariable(false);
 				ctf.setVariableFont();
 				// replaceRow writes the updated field back into the listbox row.
-				this.multiColumnListbox.replaceRow(foo, i);
+				this.multiColumnListbox.replaceRow(row, i);
 			} // if
 		} // for
 		this.populateDescriptionTextArea();

@@ -199,25 +199,25 @@ public class TableObject {
 	* @param aliasSw: add in the alias
 	*******************************************************************************************************************************************/
 	public String getName(boolean aliasSw) {
-		String foo;
+		String tableName;
 		// Is this a table object that was used at least once (most likely?)
 		if (aliasSw && aliasIndex != 1) {
 			// OK, I was used at least once (aliasIndex > 1) but was I used twice?
 			if (!this.isAlias && aliasIndex > 1)
-				foo = this.name + "_1";
+				tableName = this.name + "_1";
 			else if (this.isAlias)
-				foo = this.name + "_" + aliasIndex;
+				tableName = this.name + "_" + aliasIndex;
 			else
-				foo = this.name;
+				tableName = this.name;
 		} else
-			foo = this.name;
+			tableName = this.name;
 
 		// What if there are multiple schema's that have the same table name?
 		// Well, I'll have to tack on the schema name. Resultant statement may not
 		// be usable (bad qualifier error) but at least its something...
 		if (this.schema != null && !this.isAlias && aliasIndex <= 1)
-			foo = this.schema + "." + foo;
-		return foo;
+			tableName = this.schema + "." + tableName;
+		return tableName;
 	} // getName
 
 	public String getNameQuoted() {

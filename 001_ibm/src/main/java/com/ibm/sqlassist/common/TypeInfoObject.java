@@ -277,8 +277,8 @@ public class TypeInfoObject
 	    // The first name in the current order that starts with the argument wins. A bare "CHAR"
 	    // matches "CHAR (...)", but it also matches any longer name that begins with CHAR and
 	    // sorts earlier.
-	    String foo = (String) type_Names.elementAt(i);
-	    if (foo.startsWith(aType_Name))
+	    String typeName = (String) type_Names.elementAt(i);
+	    if (typeName.startsWith(aType_Name))
 		return Integer.parseInt((String) data_Types.elementAt(i));
 	}
 

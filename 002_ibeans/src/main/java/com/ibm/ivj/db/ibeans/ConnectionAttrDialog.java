@@ -28,7 +28,6 @@ import java.util.Vector;
 
 import javax.naming.Context;
 import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
 import javax.swing.JLabel;
 
 public class ConnectionAttrDialog extends javax.swing.JDialog implements java.awt.event.WindowListener,
@@ -438,7 +437,7 @@ public void changedUpdate(javax.swing.event.DocumentEvent newEvent) {}
       // This local context hides the field. It is built from the current combo and provider URL
       // and closed after the test.
       ctx = CommonUtil.getInitialContext(temp,providerURL,this);
-      String datasourcename = (String)((JComboBox)getComboBoxJndiDataSource()).getSelectedItem();
+      String datasourcename = (String)getComboBoxJndiDataSource().getSelectedItem();
       Object o = null;
       
       if((datasourcename != null)&&(datasourcename.length() != 0)){
