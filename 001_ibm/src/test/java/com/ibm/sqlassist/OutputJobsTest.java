@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Issue 9: the Fields, Sort, SQL and Macro tabs and running the SQL, worked as a user works them
+ * The Fields, Sort, SQL and Macro tabs and running the SQL, worked as a user works them
  * after a logon to H2. Save dialogs are answered the way the code reads them: the file and
  * directory of the FileDialog once it is hidden.
  */

@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The Tables, Join and Condition jobs as a user works them after a logon to H2 (issue 8): tables
+ * The Tables, Join and Condition jobs as a user works them after a logon to H2: tables
  * and statement type, schemas, the table filter, joins, conditions, value lookup and variables;
  * then the rules they rest on.
  */

@@ -33,33 +33,33 @@ public class QueryEditorTest {
 		e.close();
 	}
 
-	/** Job 1: a new bundle class (package by Browse, class name) is listed in both tabs. */
+	/** A new bundle class (package by Browse, class name) is listed in both tabs. */
 	@Test
 	public void newBundleClass() throws Exception {
-		e = new Editor("job1", null);
+		e = new Editor("newbundle", null);
 		Window d = act(click(button(e.spec.getPanelConnect(), "New...")));
 		assertFalse("OK for an empty class name", button(d, "OK").isEnabled());
 		Window browse = act(click(button(d, "Browse...")));
 		JComboBox box = findAll(browse, JComboBox.class).get(0);
-		run(() -> box.getEditor().setItem("job1"));
+		run(() -> box.getEditor().setItem("newbundle"));
 		run(click(button(browse, "OK")));
 		type(named(d, "ClassTextField"), "Bundle");
 		run(click(button(d, "OK")));
-		assertEquals("job1.Bundle", e.spec.getPanelConnect().getChoiceClass().getSelectedItem());
-		assertTrue(((DefaultComboBoxModel) e.spec.getPanelQuery().getChoiceClass().getModel()).getIndexOf("job1.Bundle") >= 0);
-		assertEquals("job1.Bundle", Class.forName("job1.Bundle").getName());
+		assertEquals("newbundle.Bundle", e.spec.getPanelConnect().getChoiceClass().getSelectedItem());
+		assertTrue(((DefaultComboBoxModel) e.spec.getPanelQuery().getChoiceClass().getModel()).getIndexOf("newbundle.Bundle") >= 0);
+		assertEquals("newbundle.Bundle", Class.forName("newbundle.Bundle").getName());
 
 		d = act(click(button(e.spec.getPanelQuery(), "New...")));
-		type(named(d, "PackageTextField"), "job1");
+		type(named(d, "PackageTextField"), "newbundle");
 		type(named(d, "ClassTextField"), "Bundle");
 		assertEquals("A class with this name already exists.", ((JLabel) named(d, "StatusText")).getText());
 		assertFalse(button(d, "OK").isEnabled());
 	}
 
-	/** Job 2: a connection spec with credentials; Test connection tells whether it connects. */
+	/** A connection spec with credentials; Test connection tells whether it connects. */
 	@Test
 	public void addConnection() throws Exception {
-		e = new Editor("job2", "job2.Bundle");
+		e = new Editor("addconnection", "addconnection.Bundle");
 		ConnectionAttrDialog d = e.connection("conn", "wrong");
 		assertTrue(message(act(click(button(d, "Test Connection")))).contains("Wrong user name or password"));
 		type(field(d, "Password:"), "pw");
@@ -67,43 +67,43 @@ public class QueryEditorTest {
 		run(click(button(d, "Finish")));
 		assertEquals("conn", e.spec.getPanelConnect().getChoice().getSelectedValue());
 		assertEquals(e.url, e.spec.getPanelConnect().getTextArea().getText());
-		assertEquals("job2.Bundle.conn", e.editor.getQLocator().getConnectFullName());
+		assertEquals("addconnection.Bundle.conn", e.editor.getQLocator().getConnectFullName());
 		assertTrue(e.source().contains("connection.setUserID(\"SA\");"));
 		CommonUtil.invokeConnectionMethod(e.editor.getQLocator(), null, null).connect().close();
 	}
 
-	/** Job 3: a data source bound by Manage data sources, listed, tested, and read back on Edit. */
+	/** A data source bound by Manage data sources, listed, tested, and read back on Edit. */
 	@Test
 	public void dataSource() throws Exception {
-		e = new Editor("job3", "job3.Bundle");
+		e = new Editor("datasource", "datasource.Bundle");
 		ConnectionAttrDialog d = (ConnectionAttrDialog) act(click(button(e.spec.getPanelConnect(), "Add...")));
 		type(field(d, "Connection name:"), "ds");
 		run(click(button(d, "Data source")));
 		Window m = act(click(button(d, "Manage Data Sources")));
-		type(field(m, "Data source name:"), "job3");
+		type(field(m, "Data source name:"), "datasource");
 		type(field(m, "URL:"), e.url);
 		run(click(button(m, "Add...")));
 		run(click(button(m, "OK")));
 		type(field(d, "Provider URL:"), "memory:local");
 		choose(field(d, "Initial context factory:"), "Default");
-		assertTrue(((DefaultComboBoxModel) d.getComboBoxJndiDataSource().getModel()).getIndexOf("jdbc/job3") >= 0);
-		choose(d.getComboBoxJndiDataSource(), "jdbc/job3");
+		assertTrue(((DefaultComboBoxModel) d.getComboBoxJndiDataSource().getModel()).getIndexOf("jdbc/datasource") >= 0);
+		choose(d.getComboBoxJndiDataSource(), "jdbc/datasource");
 		type(field(d, "User ID:"), "SA");
 		type(field(d, "Password:"), "pw");
 		assertEquals("The connection was successful.", message(act(click(button(d, "Test Connection")))));
 		run(click(button(d, "Finish")));
-		assertEquals("jdbc/job3", e.spec.getPanelConnect().getTextArea().getText());
+		assertEquals("jdbc/datasource", e.spec.getPanelConnect().getTextArea().getText());
 
 		d = (ConnectionAttrDialog) act(click(button(e.spec.getPanelConnect(), "Edit...")));
 		assertEquals("Default", d.getComboBoxInitialContext().getSelectedItem());
 		assertEquals("memory:local", ((JTextField) field(d, "Provider URL:")).getText());
-		assertEquals("jdbc/job3", d.getComboBoxJndiDataSource().getSelectedItem());
+		assertEquals("jdbc/datasource", d.getComboBoxJndiDataSource().getSelectedItem());
 	}
 
-	/** Job 4: Edit shows the spec's values and regenerates it; Remove deletes it. */
+	/** Edit shows the spec's values and regenerates it; Remove deletes it. */
 	@Test
 	public void editAndRemoveConnection() throws Exception {
-		e = new Editor("job4", "job4.Bundle");
+		e = new Editor("editconnection", "editconnection.Bundle");
 		e.addConnection("conn");
 		ConnectionAttrDialog d = (ConnectionAttrDialog) act(click(button(e.spec.getPanelConnect(), "Edit...")));
 		assertEquals(e.url, ((JTextField) field(d, "URL:")).getText());
@@ -119,10 +119,10 @@ public class QueryEditorTest {
 		assertFalse(e.source().contains(" conn()"));
 	}
 
-	/** Job 5: an SQL spec written by hand: a taken name is refused; it shows, is edited, removed. */
+	/** An SQL spec written by hand: a taken name is refused; it shows, is edited, removed. */
 	@Test
 	public void manualSql() throws Exception {
-		e = new Editor("job5", "job5.Bundle");
+		e = new Editor("manualsql", "manualsql.Bundle");
 		e.addConnection("conn");
 		NewSQLDialog n = (NewSQLDialog) act(click(button(e.spec.getPanelQuery(), "Add...")));
 		type(field(n, "SQL name:"), "conn");
@@ -134,7 +134,7 @@ public class QueryEditorTest {
 		String sql = "SELECT DEPTNAME AS \"Name\" FROM DEPT\nWHERE DEPTNO > 10";
 		e.addManualSql("depts", sql);
 		assertEquals(sql, e.spec.getPanelQuery().getTextArea().getText());
-		assertEquals("job5.Bundle.depts", e.editor.getQLocator().getSqlFullName());
+		assertEquals("manualsql.Bundle.depts", e.editor.getQLocator().getSqlFullName());
 		assertEquals(sql, CommonUtil.invokeQueryMethod(e.editor.getQLocator(), null, null, null).getSQL());
 
 		ManualSQLDialog m = (ManualSQLDialog) act(click(button(e.spec.getPanelQuery(), "Edit...")));
@@ -152,10 +152,10 @@ public class QueryEditorTest {
 		assertFalse(e.source().contains(" depts()"));
 	}
 
-	/** Job 6: an SQL spec made with the builder; Edit brings the builder back with its state. */
+	/** An SQL spec made with the builder; Edit brings the builder back with its state. */
 	@Test
 	public void builderSql() throws Exception {
-		e = new Editor("job6", "job6.Bundle");
+		e = new Editor("buildersql", "buildersql.Bundle");
 		e.addConnection("conn");
 		QueryBuilderDialog b = (QueryBuilderDialog) e.newSql("emps", false);
 		for (Checkbox table : findAll(b, Checkbox.class))
@@ -172,16 +172,16 @@ public class QueryEditorTest {
 		run(click(b.getPanel().getGui().getCancelButton()));
 	}
 
-	/** Job 7: the host's text and initialization string; the expression compiles and runs. */
+	/** The host's text and initialization string; the expression compiles and runs. */
 	@Test
 	public void initializationString() throws Exception {
-		e = new Editor("job7", "job7.Bundle");
+		e = new Editor("initialization", "initialization.Bundle");
 		e.addConnection("conn");
 		e.addManualSql("depts", "SELECT DEPTNAME FROM DEPT ORDER BY DEPTNO");
 		e.editor.setValue(e.editor.getValue());
 		assertEquals("depts:conn", e.editor.getAsText());
 		String init = e.editor.getJavaInitializationString();
-		assertEquals("new com.ibm.ivj.db.uibeans.Query(job7.Bundle.conn(), job7.Bundle.depts())", init);
+		assertEquals("new com.ibm.ivj.db.uibeans.Query(initialization.Bundle.conn(), initialization.Bundle.depts())", init);
 		// a new editor given the value, as the host gives it, before its custom editor is opened
 		QueryEditor given = new QueryEditor();
 		given.setValue(e.editor.getValue());
