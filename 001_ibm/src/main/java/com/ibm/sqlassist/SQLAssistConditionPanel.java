@@ -4,6 +4,7 @@ import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.ColumnTextField;
 import com.ibm.sqlassist.common.ConditionMultiColumnListbox;
 import com.ibm.sqlassist.common.PanelObject;
+import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SQLAssistUtils;
 import com.ibm.sqlassist.common.TableObject;
@@ -513,12 +514,9 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
       text += (resource.getString( SQLAssistStrings.InTable_Text, new Object [] { selectedDatabaseTablesChoice.getSelectedItem() })  + '\n');
     }
     
-    // query type 3 is an update, 4 a delete
-    int interim = resource.getQuery().getType() == 3 ? 1 : 0;
-
-    if (interim == 1) 
+    if (resource.getQuery().getType() == SQLAssistQueryObject.UPDATE) 
       text += (resource.getString( SQLAssistStrings.updateAllRows_Text ));
-    else if (resource.getQuery().getType() == 4) 
+    else if (resource.getQuery().getType() == SQLAssistQueryObject.DELETE) 
       text += (resource.getString( SQLAssistStrings.deleteAllRows_Text ));
     else 
       text += (resource.getString( SQLAssistStrings.findAllRows_Text ));
@@ -535,7 +533,7 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
       
       // Query types 0 and 1 use the plural wording from column 0 plus that_Text; other types use
       // column 1.
-      if (resource.getQuery().getType() == 0 || resource.getQuery().getType() == 1 )
+      if (resource.getQuery().getType() == SQLAssistQueryObject.SELECT || resource.getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE )
         text += resource.getString( SQLAssistStrings.that_Text);
       
       if (operatorList.getSelectedIndex() < 0) 
@@ -550,7 +548,7 @@ public class SQLAssistConditionPanel extends Panel implements ItemListener, Acti
         // the array in order. Changing one without the other breaks this lookup.
         int i = operatorList.getSelectedIndex();
         text += "\n";
-        if (resource.getQuery().getType() == 0 || resource.getQuery().getType() == 1 )
+        if (resource.getQuery().getType() == SQLAssistQueryObject.SELECT || resource.getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE )
           text += currentTypeArray[i][0];
         else
           text += currentTypeArray[i][1];

@@ -71,19 +71,19 @@ private void build() {
 	ijPanel.add("West", innerJoinCheckbox);
 	ijPanel.add(
 		"Center",
-		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 0, false)));
+		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.INNER_JOIN, false)));
 	Panel ljPanel = new Panel();
 	ljPanel.setLayout(new BorderLayout());
 	ljPanel.add("West", leftOuterJoinCheckbox);
 	ljPanel.add(
 		"Center",
-		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 1, false)));
+		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.LEFT_OUTER_JOIN, false)));
 	Panel rjPanel = new Panel();
 	rjPanel.setLayout(new BorderLayout());
 	rjPanel.add("West", rightOuterJoinCheckbox);
 	rjPanel.add(
 		"Center",
-		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 2, false)));
+		new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.RIGHT_OUTER_JOIN, false)));
 	Panel part1a = new Panel();
 	part1a.setLayout(new GridLayout(3,1,10,10));
 	part1a.add(ijPanel);
@@ -136,10 +136,10 @@ private void build() {
 
 
 	// Any type other than 1 or 2 preselects inner join, so pressing OK then stores 0.
-	if (jobj.getType() == 1) {
+	if (jobj.getType() == JoinObject.LEFT_OUTER_JOIN) {
 		checkboxGroup.setSelectedCheckbox(leftOuterJoinCheckbox);
 	}
-	else if (jobj.getType() == 2) {
+	else if (jobj.getType() == JoinObject.RIGHT_OUTER_JOIN) {
 		checkboxGroup.setSelectedCheckbox(rightOuterJoinCheckbox);
 	}
 	else {
@@ -187,14 +187,13 @@ public void actionPerformed(ActionEvent e) {
  */
 public void keyPressed(KeyEvent e) {
 	
-	// 10 is KeyEvent.VK_ENTER. Enter on any listened control commits the current choice, the same
-	// as OK.
-	if (e.getKeyCode() == 10) {
+	// Enter on any listened control commits the current choice, the same as OK.
+	if (e.getKeyCode() == KeyEvent.VK_ENTER) {
 		processJoinType();
 	}
 	
-	// 27 is KeyEvent.VK_ESCAPE. It cancels only when the options allow Escape to close dialogs.
-	if (e.getKeyCode() == 27 && resource.getOptions().getSupportEscapeCancelDialog()) {
+	// Escape cancels only when the options allow Escape to close dialogs.
+	if (e.getKeyCode() == KeyEvent.VK_ESCAPE && resource.getOptions().getSupportEscapeCancelDialog()) {
 		processCancelButton();
 	}
 }
@@ -232,13 +231,13 @@ private void processCancelButton() {
 private void processJoinType() {
 	// Maps the selected checkbox back to its type code, then has the join panel refresh this join.
 	if (checkboxGroup.getSelectedCheckbox() == leftOuterJoinCheckbox) {
-		jobj.setType(1);
+		jobj.setType(JoinObject.LEFT_OUTER_JOIN);
 	}
 	else if (checkboxGroup.getSelectedCheckbox() == rightOuterJoinCheckbox) {
-		jobj.setType(2);
+		jobj.setType(JoinObject.RIGHT_OUTER_JOIN);
 	}
 	else {
-		jobj.setType(0);
+		jobj.setType(JoinObject.INNER_JOIN);
 	}
 	resource.getGui().getSqlAssistJoinPanel().resetJoinType(jobj);
 }

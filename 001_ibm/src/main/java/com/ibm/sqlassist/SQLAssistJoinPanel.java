@@ -527,7 +527,7 @@ public class SQLAssistJoinPanel
 			JoinObject jobj = (JoinObject)joins.elementAt(i);						
 
 			// Joins between the same two tables get the original join type.
-			if (jobj.getType() != 0 &&
+			if (jobj.getType() != JoinObject.INNER_JOIN &&
 					((origTable1 == jobj.getJlpo1().getTable() && origTable2 == jobj.getJlpo2().getTable()) ||
 					(origTable1 == jobj.getJlpo2().getTable() && origTable2 == jobj.getJlpo1().getTable())))
 
@@ -578,7 +578,7 @@ public class SQLAssistJoinPanel
 
 			// Only joins whose type is not 0 count. On Oracle databases, outer joins do not count
 			// either.
-			if (jobj.getType() != 0 &&
+			if (jobj.getType() != JoinObject.INNER_JOIN &&
 					(jobj.getJlpo1().getTable().getName().equals(tableName) ||
 					jobj.getJlpo2().getTable().getName().equals(tableName))  &&
 					(!resource.getQuery().getDatabase().isOracle() || !jobj.isOuterJoin()) )
@@ -1038,14 +1038,14 @@ public class SQLAssistJoinPanel
 		// Type 1 describes a left outer join with jlpo1 named first. Type 2 describes a right
 		// outer join with the names in the order jlpo2, jlpo1. Any other value is described as an
 		// inner join.
-		if (type == 1) 
+		if (type == JoinObject.LEFT_OUTER_JOIN) 
 		{
 			text = 
 				resource.getString(SQLAssistStrings.OuterJoinDesc_Text, 
 					new Object[] { resource.getString(SQLAssistStrings.LeftOuterJoin_Text), 
 					jlpo1.getName(), jlpo2.getName() });
 		}
-		else if (type == 2)
+		else if (type == JoinObject.RIGHT_OUTER_JOIN)
 		{
 			text = 
 				resource.getString(SQLAssistStrings.OuterJoinDesc_Text,

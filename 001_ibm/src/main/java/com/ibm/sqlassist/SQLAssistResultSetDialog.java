@@ -1,6 +1,7 @@
 package com.ibm.sqlassist;
 
 import com.ibm.sqlassist.common.MCLB;
+import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SQLAssistUtils;
 import com.ibm.webrunner.util.SelectionSorter;
@@ -53,7 +54,7 @@ public class SQLAssistResultSetDialog extends Dialog implements ActionListener, 
       "GSA ADP Schedule Contract with Acme Works.";
    /**
     * Creates the dialog, fills it with the results of the executed statement
-    * and shows it.  A SELECT (or unknown) statement is shown in a multi-column
+    * and shows it.  A SELECT statement, with or without DISTINCT, is shown in a multi-column
     * listbox; an INSERT, UPDATE or DELETE statement shows the number of rows
     * affected in a text area.
     *
@@ -77,8 +78,8 @@ public class SQLAssistResultSetDialog extends Dialog implements ActionListener, 
       mainPanel.setLayout(new BorderLayout(10,10));
 
       // Use a text area for insert/update/delete statements.  Use a multi-column
-      // listbox for select statements (type 0) and unknown statements (type 1).
-      if (type == 0 || type == 1)
+      // listbox for select statements, with or without DISTINCT.
+      if (type == SQLAssistQueryObject.SELECT || type == SQLAssistQueryObject.SELECTUNIQUE)
       {
          // Exactly one of multiColumnListbox and textarea is non-null. processResultSet and
          // buildResults decide what to do by checking which one is set.
@@ -125,7 +126,7 @@ public class SQLAssistResultSetDialog extends Dialog implements ActionListener, 
       // results.
       if (resource.getOptions().getSupportSaveResults() && resource.getGui().getParentApplet() == null)
       {
-         if (type == 0 || type == 1)
+         if (type == SQLAssistQueryObject.SELECT || type == SQLAssistQueryObject.SELECTUNIQUE)
             buttonPanel.add(saveResultsButton);
          else
             buttonPanel.add(new java.awt.Label(""));
@@ -371,10 +372,10 @@ public class SQLAssistResultSetDialog extends Dialog implements ActionListener, 
             if (updatedCount < 0)
                updatedCount = 0;
             String msgkey;
-            // Type 2 is an insert, type 3 an update, anything else a delete.
-            if (this.type == 2)
+            // Anything other than an insert or an update is a delete.
+            if (this.type == SQLAssistQueryObject.INSERT)
                msgkey = SQLAssistStrings.nnRowsInserted_Msg;
-            else if (this.type == 3)
+            else if (this.type == SQLAssistQueryObject.UPDATE)
                msgkey = SQLAssistStrings.nnRowsUpdated_Msg;
             else
                msgkey = SQLAssistStrings.nnRowsDeleted_Msg;

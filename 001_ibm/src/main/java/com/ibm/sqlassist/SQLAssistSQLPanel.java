@@ -6,6 +6,7 @@ import com.ibm.sqlassist.common.DatabaseObject;
 import com.ibm.sqlassist.common.JoinObject;
 import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.PanelObject;
+import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SQLAssistUtils;
 import com.ibm.sqlassist.common.TableObject;
@@ -401,7 +402,7 @@ public void populateStatementTextArea() {
     // builders append to them.
     resource.getQuery().setIsValid(true);
     initVariables();
-	if (resource.getQuery().getType() == 2 &&
+	if (resource.getQuery().getType() == SQLAssistQueryObject.INSERT &&
         resource.getGui().getSqlAssistInsertPanel() != null) {
 		// The column-name pass must run before the values pass. Only the name pass records
 		// variables, so each one is recorded once. The values text starts with "\n    VALUES", so
@@ -412,7 +413,7 @@ public void populateStatementTextArea() {
             resource.getQuery().setIsValid(resource.getGui().
                 getSqlAssistInsertPanel().getIsValid());
         }
-	} else if (resource.getQuery().getType() == 3 &&
+	} else if (resource.getQuery().getType() == SQLAssistQueryObject.UPDATE &&
         resource.getGui().getSqlAssistUpdatePanel() != null) {
 	    text = new StringBuffer("UPDATE\n").append(buildTableSQLText()).append("\n").
             append(buildUpdateSQLText()).append("\n").append(buildWhereSQLText()).toString();
@@ -420,7 +421,7 @@ public void populateStatementTextArea() {
             resource.getQuery().setIsValid(resource.getGui().
                 getSqlAssistUpdatePanel().getIsValid());
         }
-	} else if (resource.getQuery().getType() == 4) {
+	} else if (resource.getQuery().getType() == SQLAssistQueryObject.DELETE) {
         String deleteWhereText = buildWhereSQLText();
 	    text = new StringBuffer("DELETE FROM\n  ").append(buildTableSQLText()).
             append("\n").append(deleteWhereText).toString();
@@ -428,7 +429,7 @@ public void populateStatementTextArea() {
         // Gives "SELECT[ DISTINCT]\n<columns>\nFROM\n<tables>\n", then the WHERE text plus "\n" if
         // there is one, then ORDER BY.
         text = "SELECT";
-        if (resource.getQuery().getType() == 1) {
+        if (resource.getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE) {
             text = new StringBuffer(String.valueOf(text)).append(" ").
                 append("DISTINCT").toString();
         }
@@ -551,8 +552,8 @@ private String buildTableSQLText() {
  */
 private String buildTableJoinedSQLText() {
     // The JOIN ... ON syntax is built only for SELECT (0) and SELECT DISTINCT (1).
-    if (resource.getQuery().getType() != 0 &&
-        resource.getQuery().getType() != 1) {
+    if (resource.getQuery().getType() != SQLAssistQueryObject.SELECT &&
+        resource.getQuery().getType() != SQLAssistQueryObject.SELECTUNIQUE) {
             return "";
         }
     String[] tableNames = resource.getQuery().getSelectedDatabaseTables(false); 
@@ -578,7 +579,7 @@ private String buildTableJoinedSQLText() {
                 boolean removedJoinSw = false;
                 // Inner joins (type 0) and, on Oracle, outer joins are written in the WHERE clause
                 // instead. Only joins whose first table is tobj start a clause here.
-                if(!(resource.getQuery().getDatabase().isOracle() && jobj1.isOuterJoin()) && jobj1.getType() != 0){
+                if(!(resource.getQuery().getDatabase().isOracle() && jobj1.isOuterJoin()) && jobj1.getType() != JoinObject.INNER_JOIN){
                     if (jobj1.getJlpo1().getTable() == tobj){
                         if(!joinText.equals("")) {
 	                        joinText = new StringBuffer(String.valueOf(joinText)).
@@ -600,8 +601,8 @@ private String buildTableJoinedSQLText() {
                             JoinObject jobj2 = (JoinObject)(resource.getGui().
                                 getSqlAssistJoinPanel().getJoins()).elementAt(k);
                             if(resource.getQuery().getDatabase().isOracle() && jobj2.isOuterJoin()) continue;
-                            if(jobj1.getType() != 0){
-                                if(jobj2.getType() != 0){
+                            if(jobj1.getType() != JoinObject.INNER_JOIN){
+                                if(jobj2.getType() != JoinObject.INNER_JOIN){
                                     if ((resource.getQuery().getName(jobj1.getJlpo1().getTable())).
                                         equals(resource.getQuery().getName(jobj2.getJlpo1().getTable())) &&
                                         (resource.getQuery().getName(jobj1.getJlpo2().getTable())).
@@ -611,13 +612,13 @@ private String buildTableJoinedSQLText() {
                                         // Later matches add AND conditions whatever their own
                                         // type.
                                         if (firstJoin){
-                                            if(jobj2.getType() == 1){
+                                            if(jobj2.getType() == JoinObject.LEFT_OUTER_JOIN){
 			                                    joinText = new StringBuffer(String.valueOf(joinText)).
                                                     append(" LEFT OUTER JOIN").toString();
-                                            } else if(jobj2.getType() == 2){
+                                            } else if(jobj2.getType() == JoinObject.RIGHT_OUTER_JOIN){
                                                 joinText = new StringBuffer(String.valueOf(joinText)).
                                                     append(" RIGHT OUTER JOIN").toString();
-                                            } else if(jobj2.getType() == 3){
+                                            } else if(jobj2.getType() == JoinObject.FULL_OUTER_JOIN){
                                                 joinText = new StringBuffer(String.valueOf(joinText)).
                                                     append(" FULL OUTER JOIN").toString();
                                             }
@@ -876,7 +877,7 @@ private String buildWhereJoinSQLText() {
     int validConditionCount = 0;
     for(int i=0;i<resource.getGui().getSqlAssistJoinPanel().getJoins().size();i++){
         JoinObject jobj = (JoinObject)(resource.getGui().getSqlAssistJoinPanel().getJoins()).elementAt(i);
-        if (jobj.getType() != 0 && !(resource.getQuery().getDatabase().isOracle() && jobj.isOuterJoin())) continue;
+        if (jobj.getType() != JoinObject.INNER_JOIN && !(resource.getQuery().getDatabase().isOracle() && jobj.isOuterJoin())) continue;
         
         validCondition = true;
         validConditionCount++;
@@ -888,13 +889,13 @@ private String buildWhereJoinSQLText() {
         text = new StringBuffer(String.valueOf(text)).append("\n        ").
             append(resource.getQuery().getName(jobj.getJlpo1().getTable())).
             append(".").append(resource.getQuery().getName(jobj.getCobj1())).toString();
-        if (resource.getQuery().getDatabase().isOracle() && jobj.getType() == 2) {
+        if (resource.getQuery().getDatabase().isOracle() && jobj.getType() == JoinObject.RIGHT_OUTER_JOIN) {
             text = new StringBuffer(String.valueOf(text)).append(" (+) ").toString();
         }
         text = new StringBuffer(String.valueOf(text)).append(" = ").
             append(resource.getQuery().getName(jobj.getJlpo2().getTable())).
             append(".").append(resource.getQuery().getName(jobj.getCobj2())).toString();
-        if (resource.getQuery().getDatabase().isOracle() && jobj.getType() == 1) {
+        if (resource.getQuery().getDatabase().isOracle() && jobj.getType() == JoinObject.LEFT_OUTER_JOIN) {
             text = new StringBuffer(String.valueOf(text)).append(" (+) ").toString();
         }
     }
@@ -1260,19 +1261,19 @@ private void enableButtons(boolean sw) {
     // enable the run button only the query type supports one of the runs..
     if (sw == true) {
         switch (resource.getQuery().getType()) {
-            case 0:
+            case SQLAssistQueryObject.SELECT:
                 sw = resource.getOptions().getSupportRunSQLSelect();
                 break;
-            case 1:
+            case SQLAssistQueryObject.SELECTUNIQUE:
                 sw = resource.getOptions().getSupportRunSQLSelectUnique();
                 break;
-            case 2:
+            case SQLAssistQueryObject.INSERT:
                 sw = resource.getOptions().getSupportRunSQLInsert();
                 break;
-            case 3:
+            case SQLAssistQueryObject.UPDATE:
                 sw = resource.getOptions().getSupportRunSQLUpdate();
                 break;
-            case 4:
+            case SQLAssistQueryObject.DELETE:
                 sw = resource.getOptions().getSupportRunSQLDelete();
                 break;
             default:

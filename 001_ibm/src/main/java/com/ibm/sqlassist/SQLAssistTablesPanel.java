@@ -3,6 +3,7 @@ package com.ibm.sqlassist;
 import com.ibm.sqlassist.common.CheckboxComparator;
 import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.PanelObject;
+import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SQLAssistUtils;
 import com.ibm.sqlassist.common.TableObject;
@@ -497,8 +498,8 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 
   		// types other than select (0) and select unique (1)
   		if (
-		    resource.getQuery().getType() != 0 
-		 && resource.getQuery().getType() != 1)
+		    resource.getQuery().getType() != SQLAssistQueryObject.SELECT 
+		 && resource.getQuery().getType() != SQLAssistQueryObject.SELECTUNIQUE)
   		{
   			// Need to make sure that only one table is selected
   			for (int i = 0; i < availableTablesListbox.getRowCount(); i++)
@@ -550,19 +551,19 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
   		// Unknown type codes check the select box, but the query type itself is left as it was.
   		switch (resource.getQuery().getType())
 	  		{
-	  		case 1: // select unique
+	  		case SQLAssistQueryObject.SELECTUNIQUE:
 		        selectUniqueCheckbox.setState(true);
 		        break;
 
-	  		case 2: // insert
+	  		case SQLAssistQueryObject.INSERT:
 		        insertCheckbox.setState(true);
 		        break;
 
-	  		case 3: // update
+	  		case SQLAssistQueryObject.UPDATE:
 		        updateCheckbox.setState(true);
 		        break;
 
-	  		case 4: // delete
+	  		case SQLAssistQueryObject.DELETE:
 		        deleteCheckbox.setState(true);
 		        break;
 
@@ -584,22 +585,22 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
   		// The group allows one checked box. Its position maps to query type 1 to 4, and anything
   		// else maps to 0 (select).
   		if (selectUniqueCheckbox.getState())
-  			resource.getQuery().setType(1);
+  			resource.getQuery().setType(SQLAssistQueryObject.SELECTUNIQUE);
   		else
 	  		if (insertCheckbox.getState())
-				resource.getQuery().setType(2);
+				resource.getQuery().setType(SQLAssistQueryObject.INSERT);
 	  		else
 		  		if (updateCheckbox.getState())
-					resource.getQuery().setType(3);
+					resource.getQuery().setType(SQLAssistQueryObject.UPDATE);
 		  		else
 			  		if (deleteCheckbox.getState())
-						resource.getQuery().setType(4);
+						resource.getQuery().setType(SQLAssistQueryObject.DELETE);
 			  		else
-						resource.getQuery().setType(0);
+						resource.getQuery().setType(SQLAssistQueryObject.SELECT);
 
   		if (
-		    resource.getQuery().getType() != 0 
-			 && resource.getQuery().getType() != 1)
+		    resource.getQuery().getType() != SQLAssistQueryObject.SELECT 
+			 && resource.getQuery().getType() != SQLAssistQueryObject.SELECTUNIQUE)
   		{
   			selectTablesLabel.setText(resource.getString(SQLAssistStrings.SelectTable_Label));
 
@@ -645,8 +646,8 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 		  	}
   		}
 
-  		if (resource.getQuery().getType() != 0 
-		    	&& resource.getQuery().getType() != 1)
+  		if (resource.getQuery().getType() != SQLAssistQueryObject.SELECT 
+		    	&& resource.getQuery().getType() != SQLAssistQueryObject.SELECTUNIQUE)
 	  	{
 	  		// For single-table types, all selected rows except the last index are deselected.
 	  		sel = availableTablesListbox.getSelectedIndexes();

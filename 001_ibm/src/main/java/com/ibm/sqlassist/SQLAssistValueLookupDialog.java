@@ -1,5 +1,6 @@
 package com.ibm.sqlassist;
 
+import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.ColumnTextField;
 import com.ibm.sqlassist.common.PanelObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
@@ -250,10 +251,10 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 		} else {
 			setStatus();
 		}
-		if(!tf.equals("") && conditionPanel.getCurrentColumn().getGenericData_Type() != 1 
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != 4
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != 2
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != -2) {
+		if(!tf.equals("") && conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_CHAR 
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_INTEGER
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_DECIMAL
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_BINARY) {
 			searchButton.setEnabled(false);
 		} else {
 			searchButton.setEnabled(true);
@@ -338,7 +339,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 		sql += tableName;
 		if(!tf.equals("")) {
 			sql += " WHERE "; //if == "", then all records
-			if(conditionPanel.getCurrentColumn().getGenericData_Type() == 1 ) {  
+			if(conditionPanel.getCurrentColumn().getGenericData_Type() == ColumnObject.GENERIC_CHAR ) {  
 				if (caseSw) { 
 					sql += columnName+" ";				    
 				} else {

@@ -6,6 +6,7 @@ import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.ColumnTextField;
 import com.ibm.sqlassist.common.PanelObject;
 import com.ibm.sqlassist.common.SQLAssistNotebookTabPanelObject;
+import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SQLAssistUtils;
 import com.ibm.webrunner.widget.MultiColumnListbox;
@@ -188,19 +189,19 @@ public class MacroPanel extends SQLAssistNotebookTabPanelObject implements
 		// Types 0 and 1 share the select layout. Any value outside 0 to 4 leaves the macro empty,
 		// but the buttons below are still enabled.
 		switch (getResource().getQuery().getType()) {
-		case 0:
-		case 1:
+		case SQLAssistQueryObject.SELECT:
+		case SQLAssistQueryObject.SELECTUNIQUE:
 			macroStatement += processSelect();
 			break;
-		case 2:
+		case SQLAssistQueryObject.INSERT:
 			macroStatement += setValuesPanel(
 				getResource().getGui().getSqlAssistInsertPanel().getMultiColumnListbox(), Resources.getText(Resources.Assist_Insert_Text));
 			break;
-		case 3:
+		case SQLAssistQueryObject.UPDATE:
 			macroStatement += setValuesPanel(
 				getResource().getGui().getSqlAssistUpdatePanel().getMultiColumnListbox(), Resources.getText(Resources.Assist_Update_Text));
 			break;
-		case 4:
+		case SQLAssistQueryObject.DELETE:
 			macroStatement += processDelete();
 			break;
 		default:

@@ -373,7 +373,7 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
 
       // Remove any condition tabs
       if (forceSw
-      ||  getSqlAssistPanel().getQuery().getType() == 2) {
+      ||  getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT) {
          for (int i=0; i<getSqlAssistConditionPanelVector().size(); ++i) {
             SQLAssistConditionPanel cp =
                (SQLAssistConditionPanel) getSqlAssistConditionPanelVector().elementAt(i);
@@ -395,9 +395,9 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the sort tab if appropriate
       if (getSqlAssistSortPanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 2
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Sort_Text),
             1);
@@ -410,9 +410,9 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the fields tab if appropriate
       if (getSqlAssistFieldsPanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 2
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Fields_Text),
             1);
@@ -425,10 +425,10 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the insert tab if appropriate
       if (getSqlAssistInsertPanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 0
-      ||   getSqlAssistPanel().getQuery().getType() == 1
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Insert_Text),
             1);
@@ -441,10 +441,10 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the update tab if appropriate
       if (getSqlAssistUpdatePanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 0
-      ||   getSqlAssistPanel().getQuery().getType() == 1
-      ||   getSqlAssistPanel().getQuery().getType() == 2
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Update_Text),
             1);
@@ -457,9 +457,9 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the join tab if appropriate
       if (getSqlAssistJoinPanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 2
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Join_Text),
             1);
@@ -486,9 +486,9 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
       // Remove the data type mapping tab if appropriate
       if (getSqlAssistDataTypeMappingPanel() != null
       &&  (forceSw
-      ||   getSqlAssistPanel().getQuery().getType() == 2
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)) {
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)) {
          getNotebook().removePage(
             getSqlAssistPanel().getString(SQLAssistStrings.Mapping_Text),
             1);
@@ -1030,18 +1030,18 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
 
 
       // Create the condition panels
-      if ((getSqlAssistPanel().getQuery().getType() == 0
-      ||   getSqlAssistPanel().getQuery().getType() == 1
-      ||   getSqlAssistPanel().getQuery().getType() == 3
-      ||   getSqlAssistPanel().getQuery().getType() == 4)
+      if ((getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.DELETE)
       &&   getSqlAssistConditionPanelVector().size() == 0) {
          // Condition panels are rebuilt from properties only when none exist, so conditions
          // survive a non-forced rebuild.
          processSqlAssistConditionPanelProperties();
       }
 
-      if ((getSqlAssistPanel().getQuery().getType() == 0
-      ||   getSqlAssistPanel().getQuery().getType() == 1)) {
+      if ((getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE)) {
          // Create the fields tab panel, add to the notebook
          if (getSqlAssistFieldsPanel() == null) {
             setSqlAssistFieldsPanel(new SQLAssistFieldsPanel(getSqlAssistPanel()));
@@ -1112,7 +1112,7 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
 
 
       // Create the insert panel
-      if (getSqlAssistPanel().getQuery().getType() == 2) {
+      if (getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.INSERT) {
          if (getSqlAssistInsertPanel() == null) {
             setSqlAssistInsertPanel(new SQLAssistInsertPanel(getSqlAssistPanel()));
             if (getSqlAssistPanel().getOptions().getDisplayInsertTab()) {
@@ -1127,7 +1127,7 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
 
 
       // Create the update panel
-      if (getSqlAssistPanel().getQuery().getType() == 3) {
+      if (getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.UPDATE) {
          if (getSqlAssistUpdatePanel() == null) {
             setSqlAssistUpdatePanel(new SQLAssistUpdatePanel(getSqlAssistPanel()));
             if (getSqlAssistPanel().getOptions().getDisplayUpdateTab()) {
@@ -1142,8 +1142,8 @@ public class SQLAssistGUIObject implements ActionListener, ClipboardOwner {
 
 
       // Create the join panel
-      if ((getSqlAssistPanel().getQuery().getType() == 0
-      ||   getSqlAssistPanel().getQuery().getType() == 1)
+      if ((getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECT
+      ||   getSqlAssistPanel().getQuery().getType() == SQLAssistQueryObject.SELECTUNIQUE)
       &&   (getSqlAssistJoinPanel() == null)
       &&   (getSqlAssistPanel().getOptions().getDisplayJoinsTab())
       &&   (getSqlAssistPanel().getQuery().getDatabase().getSupportsOuterJoins())) {

@@ -307,7 +307,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 			} else
 				cntr++;
 		} // for
-		if (resource.getQuery().getType() == 3 && cntr > 0) {
+		if (resource.getQuery().getType() == SQLAssistQueryObject.UPDATE && cntr > 0) {
 			sw = true;
 		}
 		this.isValid = sw;
@@ -348,7 +348,7 @@ public class SetValuesPanel extends Panel implements TextListener, ListboxListen
 				assignments = assignments + cobj.getName() + " = ";
 				// Values of generic type 1 are wrapped in single quotes. All others are inserted
 				// as typed.
-				if (cobj.getGenericData_Type() == 1)
+				if (cobj.getGenericData_Type() == ColumnObject.GENERIC_CHAR)
 					assignments = assignments + "'" + value + "'";
 				else
 					assignments = assignments + value;
