@@ -1,5 +1,6 @@
 package com.ibm.sqlassist;
 
+import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.ColumnTextField;
 import com.ibm.sqlassist.common.PanelObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
@@ -26,6 +27,7 @@ import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
@@ -249,10 +251,10 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 		} else {
 			setStatus();
 		}
-		if(!tf.equals("") && conditionPanel.getCurrentColumn().getGenericData_Type() != 1 
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != 4
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != 2
-				&& conditionPanel.getCurrentColumn().getGenericData_Type() != -2) {
+		if(!tf.equals("") && conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_CHAR 
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_INTEGER
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_DECIMAL
+				&& conditionPanel.getCurrentColumn().getGenericData_Type() != ColumnObject.GENERIC_BINARY) {
 			searchButton.setEnabled(false);
 		} else {
 			searchButton.setEnabled(true);
@@ -337,7 +339,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 		sql += tableName;
 		if(!tf.equals("")) {
 			sql += " WHERE "; //if == "", then all records
-			if(conditionPanel.getCurrentColumn().getGenericData_Type() == 1 ) {  
+			if(conditionPanel.getCurrentColumn().getGenericData_Type() == ColumnObject.GENERIC_CHAR ) {  
 				if (caseSw) { 
 					sql += columnName+" ";				    
 				} else {
@@ -350,7 +352,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 					sql += "LIKE '"+ tf.replace("'", "''") + "'"; 
 				}    
 			} else { /* numeric field or date column */
-				sql += columnName +" >= "+ tf;
+				sql += columnName +" >= "+ toSqlLiteral(tf);
 			}
 		}
 		sql += " ORDER BY "+columnName;
@@ -360,6 +362,14 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 			resource.getGui().handleException(exc);
 		}
 	}//End searchButton
+
+	private String toSqlLiteral(String text) {
+		try {
+			return new BigDecimal(text.trim()).toString();
+		} catch (NumberFormatException e) {
+			return "'" + text.replace("'", "''") + "'";
+		}
+	}
 
 	private void processSearchResults(ResultSet resultSet) {
 		if(resultSet == null) {
