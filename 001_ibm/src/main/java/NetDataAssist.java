@@ -139,13 +139,16 @@ public class NetDataAssist extends Applet {
   }
 
   /**
-   * Runs after parameter handling, so schema support is always on in the returned panel.
+   * Runs after parameter handling, so schema support is always on in the returned panel, with at
+   * least the terminator character as schema.
    */
   private static SQLAssistPanel build(SQLAssistPanel resources) {
 
       resources.getOptions().setTitleText(Resources.getText(Resources.Assist_Title));
       resources.getGui().addOtherNotebookTab(new MacroPanel(resources));
       resources.getOptions().setSupportSchema(true);
+      if (resources.getQuery().getSchema() == null)
+          resources.getQuery().setSchema(";");   // make not null by adding terminator character
       return resources;
   }
 

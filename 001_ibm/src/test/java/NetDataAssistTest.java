@@ -1,16 +1,26 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.sqlassist.SQLAssistFrame;
+import com.ibm.sqlassist.SQLAssistPanel;
+import com.ibm.sqlassist.SQLAssistTableNamePatternDialog;
+import com.ibm.sqlassist.SQLAssistTablesPanel;
 import com.ibm.sqlassist.Wizard;
+import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 
+import java.awt.Checkbox;
 import java.awt.Choice;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.TextField;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -19,23 +29,26 @@ import org.junit.Test;
 public class NetDataAssistTest {
 
 	private SQLAssistFrame frame;
+	private Wizard wizard = new Wizard();
+
+	/** Both launchers configure one static panel: each start here gets a new one, as a new run would. */
+	@Before
+	public void newPanel() throws Exception {
+		Field resource = NetDataAssist.class.getDeclaredField("resource");
+		resource.setAccessible(true);
+		resource.set(null, new SQLAssistPanel());
+	}
 
 	@After
 	public void tearDown() throws Exception {
 		frame.getResource().getOptions().setSystemExit(false);
 		Wizard.onEdt(frame::dispose);
+		wizard.close();
 	}
 
 	@Test
 	public void argumentsFillTheLogonTab() throws Exception {
-		new File("sqlassist.ini").delete();
-		NetDataAssist.main(new String[] {"login=sa", "PASSWORD=pw", "SERVER=jdbc:h2:mem:start",
-			"DRIVER=org.h2.Driver", "SCHEMA=PUBLIC"});
-		for (Frame f : Frame.getFrames()) {
-			if (f instanceof SQLAssistFrame && f.isShowing()) {
-				frame = (SQLAssistFrame) f;
-			}
-		}
+		start("login=sa", "PASSWORD=pw", "SERVER=jdbc:h2:mem:start", "DRIVER=org.h2.Driver", "SCHEMA=PUBLIC");
 		Container logon = frame.getResource().getGui().getSqlAssistLogonPanel();
 		assertEquals(frame.getResource().getString(SQLAssistStrings.Other_Text),
 			Wizard.find(logon, Choice.class, 0).getSelectedItem());
@@ -44,5 +57,37 @@ public class NetDataAssistTest {
 			assertEquals(expected[i], Wizard.find(logon, TextField.class, i).getText());
 		}
 		assertEquals("PUBLIC", frame.getResource().getQuery().getSchema());
+	}
+
+	/** With no schema argument the login's tables are listed, and the table filter finds them too. */
+	@Test
+	public void withoutASchemaTheFilterFindsTheTables() throws Exception {
+		String url = wizard.createDatabase("noschema", "");
+		start("LOGIN=sa", "SERVER=" + url, "DRIVER=org.h2.Driver");
+		wizard.panel = frame.getResource();
+		wizard.connect(url);
+		SQLAssistTablesPanel tables = frame.getResource().getGui().getSqlAssistTablesPanel();
+		SQLAssistTableNamePatternDialog dialog = Wizard.clickForDialog(tables.getTableNamePatternButton(),
+			SQLAssistTableNamePatternDialog.class);
+		Wizard.type(Wizard.find(dialog, TextField.class, 0), "E%");
+		Wizard.click(dialog.getOkButton());
+		Wizard.onEdt(() -> { });
+
+		MCLB listbox = Wizard.find(tables, MCLB.class, 0);
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < listbox.getRowCount(); i++) {
+			names.add(((Checkbox) listbox.getRow(i)[1]).getLabel());
+		}
+		assertTrue(names.toString(), names.contains("PUBLIC.EMP"));
+	}
+
+	private void start(String... args) throws Exception {
+		new File("sqlassist.ini").delete();
+		NetDataAssist.main(args);
+		for (Frame f : Frame.getFrames()) {
+			if (f instanceof SQLAssistFrame && f.isShowing()) {
+				frame = (SQLAssistFrame) f;
+			}
+		}
 	}
 }

@@ -53,7 +53,8 @@ public class SQLAssistLogonPanel extends ImagePanel implements ActionListener, I
 
 	/**
 	 * Restores the saved logon values. Values given at start (command line or applet parameters)
-	 * win; the saved ones fill only what was not given.
+	 * win; the saved ones fill only what was not given, and a saved schema also replaces the
+	 * terminator character ";" that stands for no schema.
 	 */
 	private void getProperties()
 	{
@@ -70,7 +71,7 @@ public class SQLAssistLogonPanel extends ImagePanel implements ActionListener, I
 		if (password != null) query.setPassword(password);
 		if (server != null) query.setServer(server);
 		if (driver != null) query.setDriver(driver);
-		if (schema != null) query.setSchema(schema);
+		if (schema != null && !schema.equals(";")) query.setSchema(schema);
 	}
 
 	private void build()
