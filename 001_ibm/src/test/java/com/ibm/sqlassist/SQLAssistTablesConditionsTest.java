@@ -232,19 +232,22 @@ public class SQLAssistTablesConditionsTest {
 
 	@Test
 	public void aKeyRefusedForTheColumnTypeStaysOutOfTheValue() throws Exception {
-		wizard.logon("refusedkey");
+		wizard.connect(open("refusedkey", "CREATE TABLE RATE (R DOUBLE)"));
 		wizard.tickTable("PUBLIC.EMP", true);
 		wizard.condition(1, "PUBLIC.EMP", "SALARY", 2, "12");
 		ColumnTextField field = field(1, 0);
-		Wizard.onEdt(() -> {
-			field.setCaretPosition(2);
-			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_X, 'x'));
-			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'x'));
-			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_X, 'x'));
-		});
+		press(field, KeyEvent.VK_X, 'x');
 
 		assertEquals("12", field.getText());
 		assertEquals("SELECT * FROM PUBLIC.EMP WHERE ( ( PUBLIC.EMP.SALARY > 12 ) )", wizard.sql());
+
+		// a floating column takes the decimal point
+		wizard.tickTable("PUBLIC.EMP", false);
+		wizard.tickTable("PUBLIC.RATE", true);
+		wizard.condition(1, "PUBLIC.RATE", "R", 2, "1");
+		ColumnTextField rate = field(1, 0);
+		press(rate, KeyEvent.VK_PERIOD, '.');
+		assertEquals("1.", rate.getText());
 	}
 
 	@Test
@@ -371,6 +374,16 @@ public class SQLAssistTablesConditionsTest {
 			}
 		}
 		throw new AssertionError("no " + label);
+	}
+
+	/** Presses, types and releases the key at the end of the field's text. */
+	private static void press(ColumnTextField field, int code, char key) throws Exception {
+		Wizard.onEdt(() -> {
+			field.setCaretPosition(field.getText().length());
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, code, key));
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, key));
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, code, key));
+		});
 	}
 
 	/** The i-th value field of condition n, in the order shown. */

@@ -139,12 +139,12 @@ private void determineGenericData_Type() {
         case Types.SMALLINT:
         case Types.INTEGER:
         case Types.BIGINT:
-        // Floating types are grouped with the integers, so they share GENERIC_INTEGER and are not
+            setGenericData_Type(GENERIC_INTEGER); break;
+        // Floating types are grouped with the decimals, so they take a decimal point and are not
         // quoted.
         case Types.FLOAT:
         case Types.REAL:
         case Types.DOUBLE:
-            setGenericData_Type(GENERIC_INTEGER); break;
         case Types.NUMERIC:
         case Types.DECIMAL:
             setGenericData_Type(GENERIC_DECIMAL); break;
