@@ -1,6 +1,7 @@
 package com.ibm.sqlassist.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -54,12 +55,34 @@ public class SQLAssistStringsTest {
 	public void translationsKeepThePlaceholders() throws Exception {
 		SQLAssistStrings english = new SQLAssistStrings();
 		for (String locale : LOCALES) {
-			ListResourceBundle translated = (ListResourceBundle) Class.forName(
-				SQLAssistStrings.class.getName() + "_" + locale).getDeclaredConstructor().newInstance();
+			ListResourceBundle translated = translation(locale);
 			for (String key : Collections.list(translated.getKeys())) {
 				assertEquals(locale + " " + key, placeholders(english.getString(key)),
 					placeholders(translated.getString(key)));
 			}
 		}
+	}
+
+	/** Each translation has its own welcome and finish pages, and no entry holds other entries. */
+	@Test
+	public void translationsHaveTheirOwnWizardPages() throws Exception {
+		String[] pages = { SQLAssistStrings.Welcome_Msg, SQLAssistStrings.Finish_Msg,
+			SQLAssistStrings.FinishNoConnection_Msg, SQLAssistStrings.FinishNoTables_Msg,
+			SQLAssistStrings.FinishInvalidSQL_Msg };
+		for (String locale : LOCALES) {
+			ListResourceBundle translated = translation(locale);
+			for (String key : pages) {
+				assertTrue(locale + " " + key, translated.keySet().contains(key));
+			}
+			for (String key : Collections.list(translated.getKeys())) {
+				assertFalse(locale + " " + key, translated.getString(key).matches("(?s).*(\\\\|\\n\\w+_Msg +=).*"));
+			}
+		}
+	}
+
+	/** The translated bundle alone, without the English parent. */
+	private static ListResourceBundle translation(String locale) throws Exception {
+		return (ListResourceBundle) Class.forName(SQLAssistStrings.class.getName() + "_" + locale)
+			.getDeclaredConstructor().newInstance();
 	}
 }
