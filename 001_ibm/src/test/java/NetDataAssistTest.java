@@ -1,23 +1,18 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.sqlassist.SQLAssistFrame;
 import com.ibm.sqlassist.SQLAssistPanel;
 import com.ibm.sqlassist.SQLAssistTableNamePatternDialog;
 import com.ibm.sqlassist.SQLAssistTablesPanel;
 import com.ibm.sqlassist.Wizard;
-import com.ibm.sqlassist.common.MCLB;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 
-import java.awt.Checkbox;
 import java.awt.Choice;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.TextField;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,12 +68,7 @@ public class NetDataAssistTest {
 		Wizard.click(dialog.getOkButton());
 		Wizard.onEdt(() -> { });
 
-		MCLB listbox = Wizard.find(tables, MCLB.class, 0);
-		List<String> names = new ArrayList<>();
-		for (int i = 0; i < listbox.getRowCount(); i++) {
-			names.add(((Checkbox) listbox.getRow(i)[1]).getLabel());
-		}
-		assertTrue(names.toString(), names.contains("PUBLIC.EMP"));
+		wizard.tickTable("PUBLIC.EMP", true); // fails when the table is not listed
 	}
 
 	private void start(String... args) throws Exception {
